@@ -1,0 +1,63 @@
+package br.gov.bradebex.esus.enums;
+
+public enum MotivoVisita {
+	CADASTRAMENTO_OU_ATUALIZACAO(1L),
+	/**
+	 * Out of valor sequence: VISITA_PERIODICA has codigo 1 but valor 29, so valor cannot be
+	 * inferred from codigo.
+	 */
+	VISITA_PERIODICA(29L),
+	CONSULTA(2L),
+	EXAME(3L),
+	VACINA(4L),
+	CONDICIONALIDADES_BOLSA_FAMILIA_BUSCA_ATIVA(30L),
+	GESTANTE(5L),
+	PUERPERA(6L),
+	RECEM_NASCIDO(7L),
+	CRIANCA(8L),
+	PESSOA_COM_DESNUTRICAO(9L),
+	PESSOA_EM_REABILITACAO_OU_COM_DEFICIENCIA(10L),
+	PESSOA_COM_HIPERTENSAO(11L),
+	PESSOA_COM_DIABETES(12L),
+	PESSOA_COM_ASMA(13L),
+	PESSOA_COM_DPOC_OU_ENFISEMA(14L),
+	PESSOA_COM_CANCER(15L),
+	PESSOA_COM_OUTRAS_DOENCAS_CRONICAS(16L),
+	PESSOA_COM_HANSENIASE(17L),
+	PESSOA_COM_TUBERCULOSE(18L),
+	SINTOMATICOS_RESPORATORIOS(32L),
+	TABAGISTA(33L),
+	DOMICILIADOS_OU_ACAMADOS(19L),
+	CONDICOES_DE_VULNERABILIDADE_SOCIAL(20L),
+	CONDICIONALIDADES_BOLSA_FAMILIA_ACOMPANHAMENTO(21L),
+	SAUDE_MENTAL(22L),
+	USUARIO_DE_ALCOOL(23L),
+	USUARIO_DE_OUTRAS_DROGAS(24L),
+	EGRESSO_DE_INTERNACAO(25L),
+	CONTROLE_DE_AMBIENTES_OU_VETORES(26L),
+	CONVITE_PARA_ATIVIDADES_COLETIVAS_OU_CAMPANHA_DE_SAUDE(27L),
+	ORIENTACAO_OU_PREVENCAO(31L),
+	OUTROS(28L);
+
+	private final Long valor;
+
+	MotivoVisita(Long valor) {
+		this.valor = valor;
+	}
+
+	public Long getValor() {
+		return valor;
+	}
+
+	public String getDescricao() {
+		return this.toString();
+	}
+
+	/**
+	 * Ordinal over 33 constants, from 0 to 32. OUTROS is 32 here and 28 from getValor.
+	 */
+	public int getCodigo() {
+		return this.ordinal();
+	}
+	
+}

@@ -1,0 +1,40 @@
+package br.gov.bradebex.esus.persistence.querydslsql.meta.q4.model;
+
+/**
+ * Three String fields, all null until set. There is no equals or hashCode, so contains(), remove()
+ * and distinct() on these objects compare by identity, not by content.
+ */
+public class TbHistoricoDadosProced {
+	private String dsProcedNomeCodigo;
+	private String nuCpfCnsCidadao;
+	private String nuUuidFicha;
+
+	public String getDsProcedNomeCodigo() {
+		return dsProcedNomeCodigo;
+	}
+
+	public void setDsProcedNomeCodigo(String dsProcedNomeCodigo) {
+		this.dsProcedNomeCodigo = dsProcedNomeCodigo;
+	}
+
+	public String getNuCpfCnsCidadao() {
+		return nuCpfCnsCidadao;
+	}
+
+	public void setNuCpfCnsCidadao(String nuCpfCnsCidadao) {
+		this.nuCpfCnsCidadao = nuCpfCnsCidadao;
+	}
+
+	public String getNuUuidFicha() {
+		return nuUuidFicha;
+	}
+
+	public void setNuUuidFicha(String nuUuidFicha) {
+		this.nuUuidFicha = nuUuidFicha;
+	}
+
+	@Override
+	public String toString() {
+		return "dsProcedNomeCodigo = " + dsProcedNomeCodigo + ", " + "nuCpfCnsCidadao = " + nuCpfCnsCidadao + ", " + "nuUuidFicha = " + nuUuidFicha;
+	}
+}

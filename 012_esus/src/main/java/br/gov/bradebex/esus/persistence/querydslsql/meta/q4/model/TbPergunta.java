@@ -1,0 +1,71 @@
+package br.gov.bradebex.esus.persistence.querydslsql.meta.q4.model;
+
+/**
+ * Mutable holder without validation or equals/hashCode.
+ */
+public class TbPergunta {
+    
+    private Long coContextoPergunta;
+	/**
+	 * Nothing here stops this from being null or equal to the same object's coSeqPergunta.
+	 * Anything that follows it repeatedly must handle both cases.
+	 */
+	private Long coPerguntaPai;
+	private Long coSeqPergunta;
+	private String dsLocal;
+	private String dsPergunta;
+	private Long tpPergunta;
+	public Long getCoContextoPergunta(){
+		return coContextoPergunta;
+	}
+	
+	public void setCoContextoPergunta(Long coContextoPergunta){
+		this.coContextoPergunta = coContextoPergunta;
+	}
+	public Long getCoPerguntaPai(){
+		return coPerguntaPai;
+	}
+	
+	public void setCoPerguntaPai(Long coPerguntaPai){
+		this.coPerguntaPai = coPerguntaPai;
+	}
+	public Long getCoSeqPergunta(){
+		return coSeqPergunta;
+	}
+	
+	public void setCoSeqPergunta(Long coSeqPergunta){
+		this.coSeqPergunta = coSeqPergunta;
+	}
+	public String getDsLocal(){
+		return dsLocal;
+	}
+	
+	public void setDsLocal(String dsLocal){
+		this.dsLocal = dsLocal;
+	}
+	public String getDsPergunta(){
+		return dsPergunta;
+	}
+	
+	public void setDsPergunta(String dsPergunta){
+		this.dsPergunta = dsPergunta;
+	}
+	public Long getTpPergunta(){
+		return tpPergunta;
+	}
+	
+	public void setTpPergunta(Long tpPergunta){
+		this.tpPergunta = tpPergunta;
+	}
+
+	@Override
+	public String toString() {
+		return 
+			"coContextoPergunta = " + coContextoPergunta + ", " + 
+			"coPerguntaPai = " + coPerguntaPai + ", " + 
+			"coSeqPergunta = " + coSeqPergunta + ", " + 
+			"dsLocal = " + dsLocal + ", " + 
+			"dsPergunta = " + dsPergunta + ", " + 
+			"tpPergunta = " + tpPergunta;
+	}
+}
