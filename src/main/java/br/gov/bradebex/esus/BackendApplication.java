@@ -1,0 +1,71 @@
+package br.gov.bradebex.esus;
+
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.util.concurrent.CountDownLatch;
+
+import javax.annotation.PostConstruct;
+import javax.sql.DataSource;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.boot.SpringApplication;
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+import org.springframework.boot.autoconfigure.domain.EntityScan;
+import org.springframework.context.ConfigurableApplicationContext;
+
+/**
+ * Start of the back end: reads the webserver settings, starts Spring over the project's packages, connects to the
+ * database, boots JPA with Envers and creates the toolkit's application with its root.
+ */
+@SpringBootApplication(scanBasePackages = { "br.gov.bradebex", "br.gov.braretro", "br.gov.alnovex", "br.ufsc.bridge.pec" })
+@EntityScan(basePackages = { "br.gov.bradebex", "br.ufsc.bridge.pec" })
+public class BackendApplication {
+
+	private static final Logger log = LoggerFactory.getLogger(BackendApplication.class);
+
+	@Autowired
+	private DataSource dataSource;
+
+	@Value("${spring.datasource.url}")
+	private String url;
+
+	/**
+	 * Usage: BackendApplication [application.properties]; the file given overrides the settings that ship with the
+	 * program.
+	 */
+	public static void main(String[] args) throws InterruptedException {
+		ConfigurableApplicationContext context;
+		try {
+			context = start(args.length > 0 ? args[0] : null);
+		} catch (Exception e) {
+			Throwable causa = e;
+			while (causa.getCause() != null && !(causa instanceof SQLException)) {
+				causa = causa.getCause();
+			}
+			System.err.println("Falha ao iniciar o back end: " + causa.getMessage());
+			System.exit(1);
+			return;
+		}
+		System.out.println("Back end iniciado; banco de dados " + context.getEnvironment().getProperty("spring.datasource.url"));
+		new CountDownLatch(1).await();
+	}
+
+	public static ConfigurableApplicationContext start(String configFile) {
+		SpringApplication app = new SpringApplication(BackendApplication.class);
+		if (configFile != null) {
+			app.setDefaultProperties(java.util.Collections.singletonMap("spring.config.additional-location", "optional:file:" + configFile));
+		}
+		return app.run();
+	}
+
+	@PostConstruct
+	public void verificarBanco() throws SQLException {
+		try (Connection connection = dataSource.getConnection()) {
+			log.info("Banco de dados {} ({} {})", url, connection.getMetaData().getDatabaseProductName(),
+					connection.getMetaData().getDatabaseProductVersion());
+		}
+	}
+}
