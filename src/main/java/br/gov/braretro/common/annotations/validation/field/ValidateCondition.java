@@ -1,0 +1,14 @@
+package br.gov.braretro.common.annotations.validation.field;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ ElementType.FIELD, ElementType.METHOD })
+public @interface ValidateCondition {
+
+	ValidateBooleanCondition[] booleanConditions() default {};
+
+}

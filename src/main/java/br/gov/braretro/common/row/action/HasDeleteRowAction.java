@@ -1,0 +1,9 @@
+package br.gov.braretro.common.row.action;
+
+/**
+ * Handler cuja listagem tem a ação padrão de excluir.
+ */
+public interface HasDeleteRowAction<ACTION extends RowAction> {
+
+	RowAction getDeleteAction();
+}
