@@ -15,6 +15,6 @@ public @interface ValidateDoubleInterval {
 
 	int minFractionDigits() default 0;
 
-	int maxFractionDigits() default 2;
+	int maxFractionDigits() default 3;
 
 }
