@@ -1,0 +1,11 @@
+// Stand-in for the report library's header contract (br.ufsc.bridge.report), written from the report filters.
+package br.ufsc.bridge.report.api;
+
+/**
+ * A report filter that names the municipality, for the report's header.
+ */
+public interface HasMunicipio {
+
+	String getNomeMunicipio();
+
+}

@@ -1,0 +1,11 @@
+// Stand-in for the report library's header contract (br.ufsc.bridge.report), written from the report filters.
+package br.ufsc.bridge.report.api;
+
+/**
+ * A report filter that names the health unit, for the report's header.
+ */
+public interface HasUnidadeSaude {
+
+	String getNomeUnidadeSaude();
+
+}
