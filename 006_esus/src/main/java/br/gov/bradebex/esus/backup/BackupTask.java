@@ -105,12 +105,12 @@ public class BackupTask implements Task {
 	
 	public void doBackup(String path, Notify notify) {
 		File file = new File(path);
+		// The target directory has to exist before hasSpace reads its usable space and before
+		// pg_dump writes its --file there.
+		file.mkdirs();
 
 		if (this.hasSpace(file, notify)) {
 			notify.notifyStatus("Criando backup...");
-
-			// The target directory has to exist before pg_dump writes its --file there.
-			file.mkdirs();
 						
 			path+= this.getNameFile();	
 			

@@ -74,6 +74,10 @@ public class ConsoleUtil {
 			// waitFor below would never return. The list is cleared afterwards, so "exit" does not
 			// pile up.
 			commands.add("exit");
+			// bash stops at the first command that fails, so the batch's status is that command's.
+			if (SystemUtils.IS_OS_UNIX) {
+				commands.add(0, "set -e");
+			}
 			ProcessBuilder pb = new ProcessBuilder(getTerminal());
 			Process p = pb.start();
 
