@@ -3,6 +3,7 @@ package br.gov.braretro.common.validation;
 import br.gov.braretro.common.api.converter.ValidationConverter;
 import br.gov.braretro.common.enums.validation.DateOperator;
 import br.gov.braretro.common.utils.date.EsusDataUtil;
+import br.ufsc.bridge.pec.model.common.EnumId;
 
 import com.obdelix.seriet10.common.business.exceptions.T10ErrorException;
 import com.obdelix.seriet10.common.business.exceptions.T10SetException;
@@ -124,13 +125,31 @@ public final class FieldValidator {
 	}
 
 	/**
-	 * O valor deve estar entre os aceitos.
+	 * O valor deve estar entre os aceitos. Um valor com código (EnumId) e o seu código se
+	 * equivalem: o código 1 passa quando o grupo tem o enum de código 1, e vice-versa.
 	 */
 	public static void checkContainsId(final String fieldName, final Collection<?> ids, final Object value)
 			throws T10InvalidFieldValueException {
-		if (value != null && (ids == null || !ids.contains(value))) {
+		if (value != null && !containsId(ids, value)) {
 			throw new T10InvalidFieldValueException(fieldName, "Valor inválido");
 		}
+	}
+
+	private static boolean containsId(final Collection<?> ids, final Object value) {
+		if (ids == null) {
+			return false;
+		}
+		if (ids.contains(value)) {
+			return true;
+		}
+		Object id = value instanceof EnumId ? ((EnumId<?>) value).getId() : value;
+		for (Object aceito : ids) {
+			Object idAceito = aceito instanceof EnumId ? ((EnumId<?>) aceito).getId() : aceito;
+			if (idAceito != null && idAceito.equals(id)) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	/**
