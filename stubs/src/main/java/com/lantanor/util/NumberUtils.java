@@ -2,10 +2,12 @@
 package com.lantanor.util;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 /**
  * Conversions of numbers and of number text (dot as decimal separator). A null, blank or unreadable value gives
- * null, or the default where one is given; a fraction is truncated toward zero for the integral types.
+ * null, or the default where one is given; a fraction is truncated toward zero for the integral types, and a
+ * value out of their range is unreadable.
  */
 public final class NumberUtils {
 
@@ -19,7 +21,11 @@ public final class NumberUtils {
 
 	public static Integer castToInteger(Object value) {
 		BigDecimal number = toBigDecimal(value);
-		return number != null ? Integer.valueOf(number.intValue()) : null;
+		try {
+			return number != null ? Integer.valueOf(number.setScale(0, RoundingMode.DOWN).intValueExact()) : null;
+		} catch (ArithmeticException e) {
+			return null;
+		}
 	}
 
 	public static Integer castToInteger(Object value, int defaultValue) {
@@ -29,7 +35,11 @@ public final class NumberUtils {
 
 	public static Long castToLong(Object value) {
 		BigDecimal number = toBigDecimal(value);
-		return number != null ? Long.valueOf(number.longValue()) : null;
+		try {
+			return number != null ? Long.valueOf(number.setScale(0, RoundingMode.DOWN).longValueExact()) : null;
+		} catch (ArithmeticException e) {
+			return null;
+		}
 	}
 
 	private static BigDecimal toBigDecimal(Object value) {
