@@ -8,6 +8,8 @@ public class ReceitaRelatorioDto {
 	private java.util.Date data;
 	private br.gov.bradebex.esus.enums.TipoReceita tipoReceita;
 	private java.lang.String numeroSncr;
+	private br.gov.bradebex.esus.cidadao.CidadaoRelatorioDto cidadaoDto;
+	private br.gov.bradebex.esus.user.LotacaoRelatorioDto lotacaoDto;
 	private java.util.List<br.gov.bradebex.esus.user.receita.prescricaoatendimento.listing.ReceitaMedicamentoPrescricaoRowItem> medicamentos;
 
 	public java.util.Date getData() {
@@ -40,6 +42,22 @@ public class ReceitaRelatorioDto {
 
 	public void setMedicamentos(final java.util.List<br.gov.bradebex.esus.user.receita.prescricaoatendimento.listing.ReceitaMedicamentoPrescricaoRowItem> medicamentos) {
 		this.medicamentos = medicamentos;
+	}
+
+	public br.gov.bradebex.esus.cidadao.CidadaoRelatorioDto getCidadaoDto() {
+		return this.cidadaoDto;
+	}
+
+	public void setCidadaoDto(final br.gov.bradebex.esus.cidadao.CidadaoRelatorioDto cidadaoDto) {
+		this.cidadaoDto = cidadaoDto;
+	}
+
+	public br.gov.bradebex.esus.user.LotacaoRelatorioDto getLotacaoDto() {
+		return this.lotacaoDto;
+	}
+
+	public void setLotacaoDto(final br.gov.bradebex.esus.user.LotacaoRelatorioDto lotacaoDto) {
+		this.lotacaoDto = lotacaoDto;
 	}
 
 }
