@@ -1,6 +1,5 @@
 package br.gov.bradebex.esus.endereco;
 
-import br.gov.bradebex.esus.endereco.localidade.LocalidadeSelectDto;
 import br.ufsc.bridge.metafy.MetaBean;
 
 public class MEnderecoDto extends MetaBean<EnderecoDto> {
