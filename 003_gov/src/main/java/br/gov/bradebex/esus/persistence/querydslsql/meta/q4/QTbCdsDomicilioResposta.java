@@ -46,7 +46,7 @@ public class QTbCdsDomicilioResposta extends RelationalPathBase<TbCdsDomicilioRe
      * Field initializers run top to bottom, so this must stay below coSeqCdsDomicilioResposta or
      * the key would be built from a null path.
      */
-    public final PrimaryKey<br.gov.bradebex.esus.persistence.querydslsql.meta.model.TbCdsDomicilioResposta> cdsdomiciliorespostaPk = createPrimaryKey(coSeqCdsDomicilioResposta);
+    public final PrimaryKey<br.gov.bradebex.esus.persistence.querydslsql.meta.q4.model.TbCdsDomicilioResposta> cdsdomiciliorespostaPk = createPrimaryKey(coSeqCdsDomicilioResposta);
 
     public QTbCdsDomicilioResposta(String variable) {
         super(TbCdsDomicilioResposta.class, PathMetadataFactory.forVariable(variable), "public", "tb_cds_domicilio_resposta");

@@ -18,9 +18,9 @@ public class TbOdsCidadaosVinculados {
 	private String dsLogradouroTbCidadao;
 	private String dsLogradouroTbCidadaoFiltr;
 	private String dsTipoLocalizacaoDomicilio;
-	private Date dtAtualizacaoFcd;
-	private Date dtNascimentoCidadao;
-	private Date dtUltimaAtualizacaoCidadao;
+	private java.sql.Date dtAtualizacaoFcd;
+	private java.sql.Date dtNascimentoCidadao;
+	private java.sql.Date dtUltimaAtualizacaoCidadao;
 	private String noAldeiaDomicilio;
 	private String noAldeiaTbCidadao;
 	private String noBairroDomicilio;
@@ -190,27 +190,27 @@ public class TbOdsCidadaosVinculados {
 		this.dsTipoLocalizacaoDomicilio = dsTipoLocalizacaoDomicilio;
 	}
 
-	public Date getDtAtualizacaoFcd() {
+	public java.sql.Date getDtAtualizacaoFcd() {
 		return dtAtualizacaoFcd;
 	}
 
-	public void setDtAtualizacaoFcd(Date dtAtualizacaoFcd) {
+	public void setDtAtualizacaoFcd(java.sql.Date dtAtualizacaoFcd) {
 		this.dtAtualizacaoFcd = dtAtualizacaoFcd;
 	}
 
-	public Date getDtNascimentoCidadao() {
+	public java.sql.Date getDtNascimentoCidadao() {
 		return dtNascimentoCidadao;
 	}
 
-	public void setDtNascimentoCidadao(Date dtNascimentoCidadao) {
+	public void setDtNascimentoCidadao(java.sql.Date dtNascimentoCidadao) {
 		this.dtNascimentoCidadao = dtNascimentoCidadao;
 	}
 
-	public Date getDtUltimaAtualizacaoCidadao() {
+	public java.sql.Date getDtUltimaAtualizacaoCidadao() {
 		return dtUltimaAtualizacaoCidadao;
 	}
 
-	public void setDtUltimaAtualizacaoCidadao(Date dtUltimaAtualizacaoCidadao) {
+	public void setDtUltimaAtualizacaoCidadao(java.sql.Date dtUltimaAtualizacaoCidadao) {
 		this.dtUltimaAtualizacaoCidadao = dtUltimaAtualizacaoCidadao;
 	}
 

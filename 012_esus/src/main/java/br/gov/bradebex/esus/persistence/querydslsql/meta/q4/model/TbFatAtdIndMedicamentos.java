@@ -25,7 +25,7 @@ public class TbFatAtdIndMedicamentos {
 	private Long coSeqFatAtdIndMedicam;
 	private String dsDose;
 	private String dsDoseFrequencia;
-	private Date dtInicioTratamento;
+	private java.sql.Date dtInicioTratamento;
 	private Integer nuAtendimento;
 	private String nuCnsCidadao;
 	private String nuCpfCidadao;
@@ -224,11 +224,11 @@ public class TbFatAtdIndMedicamentos {
 		this.dsDoseFrequencia = dsDoseFrequencia;
 	}
 
-	public Date getDtInicioTratamento() {
+	public java.sql.Date getDtInicioTratamento() {
 		return dtInicioTratamento;
 	}
 
-	public void setDtInicioTratamento(Date dtInicioTratamento) {
+	public void setDtInicioTratamento(java.sql.Date dtInicioTratamento) {
 		this.dtInicioTratamento = dtInicioTratamento;
 	}
 

@@ -5,7 +5,7 @@ public class TbMigracaoTrava {
 	private Integer id;
 	private Boolean locked;
 	private String lockedby;
-	private Timestamp lockgranted;
+	private java.sql.Timestamp lockgranted;
 
 	public Integer getId() {
 		return id;
@@ -31,11 +31,11 @@ public class TbMigracaoTrava {
 		this.lockedby = lockedby;
 	}
 
-	public Timestamp getLockgranted() {
+	public java.sql.Timestamp getLockgranted() {
 		return lockgranted;
 	}
 
-	public void setLockgranted(Timestamp lockgranted) {
+	public void setLockgranted(java.sql.Timestamp lockgranted) {
 		this.lockgranted = lockgranted;
 	}
 

@@ -1,0 +1,70 @@
+package br.gov.bradebex.esus.persistence.querydslsql.meta.q4;
+
+import br.gov.bradebex.esus.persistence.querydslsql.meta.q4.model.TbCdsAtivColPratica;
+
+import com.querydsl.sql.ColumnMetadata;
+import com.querydsl.sql.PrimaryKey;
+import com.querydsl.sql.RelationalPathBase;
+import com.querydsl.core.types.Path;
+import com.querydsl.core.types.PathMetadata;
+import com.querydsl.core.types.PathMetadataFactory;
+import com.querydsl.core.types.dsl.NumberPath;
+import com.querydsl.core.types.dsl.StringPath;
+
+import java.sql.Types;
+
+/**
+ * Querydsl SQL path for tb_cds_ativ_col_pratica in schema "public"; all three columns are notNull.
+ */
+public class QTbCdsAtivColPratica extends RelationalPathBase<TbCdsAtivColPratica> {
+
+    private static final long serialVersionUID = 1382266346L;
+
+    /**
+     * Default instance aliased by the table name; self-joins need another instance.
+     */
+    public static final QTbCdsAtivColPratica tbCdsAtivColPratica = new QTbCdsAtivColPratica("tb_cds_ativ_col_pratica");
+
+    public final NumberPath<Long> coCdsAtivColPratica = createNumber("coCdsAtivColPratica", Long.class);
+
+    public final StringPath noCdsAtivColPratica = createString("noCdsAtivColPratica");
+
+    public final StringPath noIdentificador = createString("noIdentificador");
+
+    /**
+     * Must stay below coCdsAtivColPratica, since initializers run in order and the key needs that
+     * path already created.
+     */
+    public final PrimaryKey<TbCdsAtivColPratica> cdsativcolpraticaPk = createPrimaryKey(coCdsAtivColPratica);
+
+    public QTbCdsAtivColPratica(String variable) {
+        super(TbCdsAtivColPratica.class, PathMetadataFactory.forVariable(variable), "public", "tb_cds_ativ_col_pratica");
+        addMetadata();
+    }
+
+    public QTbCdsAtivColPratica(String variable, String schema, String table) {
+        super(TbCdsAtivColPratica.class, PathMetadataFactory.forVariable(variable), schema, table);
+        addMetadata();
+    }
+
+    public QTbCdsAtivColPratica(Path<? extends TbCdsAtivColPratica> path) {
+        super(path.getType(), path.getMetadata(), "public", "tb_cds_ativ_col_pratica");
+        addMetadata();
+    }
+
+    public QTbCdsAtivColPratica(PathMetadata metadata) {
+        super(TbCdsAtivColPratica.class, metadata, "public", "tb_cds_ativ_col_pratica");
+        addMetadata();
+    }
+
+    /**
+     * The key column is at table position 2 and the name at 1, so withIndex, not field order,
+     * gives column order.
+     */
+    public void addMetadata() {
+        addMetadata(coCdsAtivColPratica, ColumnMetadata.named("co_cds_ativ_col_pratica").withIndex(2).ofType(Types.BIGINT).withSize(19).notNull());
+        addMetadata(noCdsAtivColPratica, ColumnMetadata.named("no_cds_ativ_col_pratica").withIndex(1).ofType(Types.VARCHAR).withSize(255).notNull());
+        addMetadata(noIdentificador, ColumnMetadata.named("no_identificador").withIndex(3).ofType(Types.VARCHAR).withSize(255).notNull());
+    }
+
+}

@@ -1,0 +1,64 @@
+package br.gov.bradebex.esus.persistence.querydslsql.meta.q4;
+
+import java.sql.Types;
+
+import br.gov.bradebex.esus.persistence.querydslsql.meta.q4.model.TbQstOrientacaoProf;
+
+import com.querydsl.sql.ColumnMetadata;
+import com.querydsl.sql.PrimaryKey;
+import com.querydsl.sql.RelationalPathBase;
+import com.querydsl.core.types.Path;
+import com.querydsl.core.types.PathMetadata;
+import com.querydsl.core.types.PathMetadataFactory;
+import com.querydsl.core.types.dsl.NumberPath;
+import com.querydsl.core.types.dsl.StringPath;
+
+/**
+ * Query type for public.tb_qst_orientacao_prof: a BIGINT key plus one nullable text column.
+ */
+public class QTbQstOrientacaoProf extends RelationalPathBase<TbQstOrientacaoProf> {
+
+    private static final long serialVersionUID = 784903942;
+
+    /**
+     * Default instance aliased as the table name. A second alias in the same query needs its own
+     * instance.
+     */
+    public static final QTbQstOrientacaoProf tbQstOrientacaoProf = new QTbQstOrientacaoProf("tb_qst_orientacao_prof");
+
+    public final NumberPath<Long> coQstOrientacaoProf = createNumber("coQstOrientacaoProf", Long.class);
+
+    public final StringPath dsOrientacaoProf = createString("dsOrientacaoProf");
+
+    public final PrimaryKey<TbQstOrientacaoProf> qstorientacaoprofPk = createPrimaryKey(coQstOrientacaoProf);
+
+    public QTbQstOrientacaoProf(String variable) {
+        super(TbQstOrientacaoProf.class, PathMetadataFactory.forVariable(variable), "public", "tb_qst_orientacao_prof");
+        addMetadata();
+    }
+
+    public QTbQstOrientacaoProf(String variable, String schema, String table) {
+        super(TbQstOrientacaoProf.class, PathMetadataFactory.forVariable(variable), schema, table);
+        addMetadata();
+    }
+
+    public QTbQstOrientacaoProf(Path<? extends TbQstOrientacaoProf> path) {
+        super(path.getType(), path.getMetadata(), "public", "tb_qst_orientacao_prof");
+        addMetadata();
+    }
+
+    public QTbQstOrientacaoProf(PathMetadata metadata) {
+        super(TbQstOrientacaoProf.class, metadata, "public", "tb_qst_orientacao_prof");
+        addMetadata();
+    }
+
+    /**
+     * dsOrientacaoProf allows up to 1000 characters and has no notNull, so rows may hold null
+     * there. Indexes 1 and 2 are the table's column positions, and -5 is the JDBC code for BIGINT.
+     */
+    public void addMetadata() {
+        addMetadata(coQstOrientacaoProf, ColumnMetadata.named("co_qst_orientacao_prof").withIndex(1).ofType(-5).withSize(19).notNull());
+        addMetadata(dsOrientacaoProf, ColumnMetadata.named("ds_orientacao_prof").withIndex(2).ofType(Types.VARCHAR).withSize(1000));
+    }
+
+}

@@ -1,0 +1,10 @@
+package br.gov.bradebex.esus.persistence.querydslsql.meta.q4.model;
+
+public class TbDimTempoSocioeducativo {
+
+
+	@Override
+	public String toString() {
+		return "";
+	}
+}
