@@ -160,7 +160,10 @@ public class PeFacesApplication extends PeComponent implements Application, Appl
 		return modals;
 	}
 
-	void notificationShown(String title, String html) {
+	/**
+	 * Shows a notification to the user of this application.
+	 */
+	public void showNotification(String title, String html) {
 		notifications.add(new Notification(title, html));
 	}
 

@@ -10,7 +10,7 @@ public final class PeMessages {
 	public static void notify(String title, String html) {
 		PeFacesApplication app = PeFacesApplication.getInstance();
 		if (app != null) {
-			app.notificationShown(title, html);
+			app.showNotification(title, html);
 		}
 	}
 }
