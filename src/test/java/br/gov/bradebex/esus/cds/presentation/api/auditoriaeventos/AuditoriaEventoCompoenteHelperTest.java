@@ -1,0 +1,27 @@
+package br.gov.bradebex.esus.cds.presentation.api.auditoriaeventos;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.lantanor.faces.PeComposite;
+import com.lantanor.faces.PeFacesApplication;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * U6: the audit text of a request comes from the client's address and user agent.
+ */
+class AuditoriaEventoCompoenteHelperTest {
+
+	@Test
+	void auditTextOfTheApplicationsRequest() {
+		PeFacesApplication app = new PeFacesApplication(new PeComposite(),
+				new PeFacesApplication.RequestContext("10.1.2.3", "Mozilla/5.0 (X11; Linux x86_64)"));
+		try {
+			assertEquals("Endereço IP: 10.1.2.3 - User agent: Mozilla/5.0 (X11; Linux x86_64)",
+					AuditoriaEventoCompoenteHelper.buildByApplication(app));
+			assertEquals("Servidor", AuditoriaEventoCompoenteHelper.buildByServer());
+		} finally {
+			app.end();
+		}
+	}
+}
