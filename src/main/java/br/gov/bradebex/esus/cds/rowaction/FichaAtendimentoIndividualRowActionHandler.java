@@ -43,17 +43,17 @@ public class FichaAtendimentoIndividualRowActionHandler implements RowActionHand
 	}
 
 	@Override
-	public RowAction getVisualizeAction() {
+	public FichaAtendimentoIndividualRowAction getVisualizeAction() {
 		return FichaAtendimentoIndividualRowAction.VISUALIZAR;
 	}
 
 	@Override
-	public RowAction getEditAction() {
+	public FichaAtendimentoIndividualRowAction getEditAction() {
 		return FichaAtendimentoIndividualRowAction.EDITAR;
 	}
 
 	@Override
-	public RowAction getDeleteAction() {
+	public FichaAtendimentoIndividualRowAction getDeleteAction() {
 		return FichaAtendimentoIndividualRowAction.EXCLUIR;
 	}
 

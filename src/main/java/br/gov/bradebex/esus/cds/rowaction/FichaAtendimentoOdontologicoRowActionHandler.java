@@ -43,17 +43,17 @@ public class FichaAtendimentoOdontologicoRowActionHandler implements RowActionHa
 	}
 
 	@Override
-	public RowAction getVisualizeAction() {
+	public FichaAtendimentoOdontologicoRowAction getVisualizeAction() {
 		return FichaAtendimentoOdontologicoRowAction.VISUALIZAR;
 	}
 
 	@Override
-	public RowAction getEditAction() {
+	public FichaAtendimentoOdontologicoRowAction getEditAction() {
 		return FichaAtendimentoOdontologicoRowAction.EDITAR;
 	}
 
 	@Override
-	public RowAction getDeleteAction() {
+	public FichaAtendimentoOdontologicoRowAction getDeleteAction() {
 		return FichaAtendimentoOdontologicoRowAction.EXCLUIR;
 	}
 

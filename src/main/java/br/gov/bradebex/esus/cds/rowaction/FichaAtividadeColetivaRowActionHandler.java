@@ -43,17 +43,17 @@ public class FichaAtividadeColetivaRowActionHandler implements RowActionHandler<
 	}
 
 	@Override
-	public RowAction getVisualizeAction() {
+	public FichaAtividadeColetivaRowAction getVisualizeAction() {
 		return FichaAtividadeColetivaRowAction.VISUALIZAR;
 	}
 
 	@Override
-	public RowAction getEditAction() {
+	public FichaAtividadeColetivaRowAction getEditAction() {
 		return FichaAtividadeColetivaRowAction.EDITAR;
 	}
 
 	@Override
-	public RowAction getDeleteAction() {
+	public FichaAtividadeColetivaRowAction getDeleteAction() {
 		return FichaAtividadeColetivaRowAction.EXCLUIR;
 	}
 

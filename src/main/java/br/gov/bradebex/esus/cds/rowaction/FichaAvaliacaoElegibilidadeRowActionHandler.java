@@ -43,17 +43,17 @@ public class FichaAvaliacaoElegibilidadeRowActionHandler implements RowActionHan
 	}
 
 	@Override
-	public RowAction getVisualizeAction() {
+	public FichaAvaliacaoElegibilidadeRowAction getVisualizeAction() {
 		return FichaAvaliacaoElegibilidadeRowAction.VISUALIZAR;
 	}
 
 	@Override
-	public RowAction getEditAction() {
+	public FichaAvaliacaoElegibilidadeRowAction getEditAction() {
 		return FichaAvaliacaoElegibilidadeRowAction.EDITAR;
 	}
 
 	@Override
-	public RowAction getDeleteAction() {
+	public FichaAvaliacaoElegibilidadeRowAction getDeleteAction() {
 		return FichaAvaliacaoElegibilidadeRowAction.EXCLUIR;
 	}
 

@@ -41,7 +41,7 @@ public class FichaCadastroDomiciliarHistoricoRowActionHandler implements RowActi
 	}
 
 	@Override
-	public RowAction getVisualizeAction() {
+	public FichaCadastroDomiciliarHistoricoRowAction getVisualizeAction() {
 		return FichaCadastroDomiciliarHistoricoRowAction.VISUALIZAR;
 	}
 

@@ -43,17 +43,17 @@ public class FichaCadastroDomiciliarRowActionHandler implements RowActionHandler
 	}
 
 	@Override
-	public RowAction getVisualizeAction() {
+	public FichaCadastroDomiciliarRowAction getVisualizeAction() {
 		return FichaCadastroDomiciliarRowAction.VISUALIZAR;
 	}
 
 	@Override
-	public RowAction getEditAction() {
+	public FichaCadastroDomiciliarRowAction getEditAction() {
 		return FichaCadastroDomiciliarRowAction.EDITAR;
 	}
 
 	@Override
-	public RowAction getDeleteAction() {
+	public FichaCadastroDomiciliarRowAction getDeleteAction() {
 		return FichaCadastroDomiciliarRowAction.EXCLUIR;
 	}
 

@@ -41,7 +41,7 @@ public class FichaCadastroIndividualHistoricoRowActionHandler implements RowActi
 	}
 
 	@Override
-	public RowAction getVisualizeAction() {
+	public FichaCadastroIndividualHistoricoRowAction getVisualizeAction() {
 		return FichaCadastroIndividualHistoricoRowAction.VISUALIZAR;
 	}
 

@@ -43,17 +43,17 @@ public class FichaCadastroIndividualRowActionHandler implements RowActionHandler
 	}
 
 	@Override
-	public RowAction getVisualizeAction() {
+	public FichaCadastroIndividualRowAction getVisualizeAction() {
 		return FichaCadastroIndividualRowAction.VISUALIZAR;
 	}
 
 	@Override
-	public RowAction getEditAction() {
+	public FichaCadastroIndividualRowAction getEditAction() {
 		return FichaCadastroIndividualRowAction.EDITAR;
 	}
 
 	@Override
-	public RowAction getDeleteAction() {
+	public FichaCadastroIndividualRowAction getDeleteAction() {
 		return FichaCadastroIndividualRowAction.EXCLUIR;
 	}
 

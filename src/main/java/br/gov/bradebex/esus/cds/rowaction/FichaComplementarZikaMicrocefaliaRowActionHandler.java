@@ -43,17 +43,17 @@ public class FichaComplementarZikaMicrocefaliaRowActionHandler implements RowAct
 	}
 
 	@Override
-	public RowAction getVisualizeAction() {
+	public FichaComplementarZikaMicrocefaliaRowAction getVisualizeAction() {
 		return FichaComplementarZikaMicrocefaliaRowAction.VISUALIZAR;
 	}
 
 	@Override
-	public RowAction getEditAction() {
+	public FichaComplementarZikaMicrocefaliaRowAction getEditAction() {
 		return FichaComplementarZikaMicrocefaliaRowAction.EDITAR;
 	}
 
 	@Override
-	public RowAction getDeleteAction() {
+	public FichaComplementarZikaMicrocefaliaRowAction getDeleteAction() {
 		return FichaComplementarZikaMicrocefaliaRowAction.EXCLUIR;
 	}
 

@@ -43,17 +43,17 @@ public class FichaConsumoAlimentarRowActionHandler implements RowActionHandler<F
 	}
 
 	@Override
-	public RowAction getVisualizeAction() {
+	public FichaConsumoAlimentarRowAction getVisualizeAction() {
 		return FichaConsumoAlimentarRowAction.VISUALIZAR;
 	}
 
 	@Override
-	public RowAction getEditAction() {
+	public FichaConsumoAlimentarRowAction getEditAction() {
 		return FichaConsumoAlimentarRowAction.EDITAR;
 	}
 
 	@Override
-	public RowAction getDeleteAction() {
+	public FichaConsumoAlimentarRowAction getDeleteAction() {
 		return FichaConsumoAlimentarRowAction.EXCLUIR;
 	}
 

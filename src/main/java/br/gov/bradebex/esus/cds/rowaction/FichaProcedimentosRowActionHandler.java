@@ -43,17 +43,17 @@ public class FichaProcedimentosRowActionHandler implements RowActionHandler<Fich
 	}
 
 	@Override
-	public RowAction getVisualizeAction() {
+	public FichaProcedimentosRowAction getVisualizeAction() {
 		return FichaProcedimentosRowAction.VISUALIZAR;
 	}
 
 	@Override
-	public RowAction getEditAction() {
+	public FichaProcedimentosRowAction getEditAction() {
 		return FichaProcedimentosRowAction.EDITAR;
 	}
 
 	@Override
-	public RowAction getDeleteAction() {
+	public FichaProcedimentosRowAction getDeleteAction() {
 		return FichaProcedimentosRowAction.EXCLUIR;
 	}
 

@@ -43,17 +43,17 @@ public class FichaVisitaDomiciliarRowActionHandler implements RowActionHandler<F
 	}
 
 	@Override
-	public RowAction getVisualizeAction() {
+	public FichaVisitaDomiciliarRowAction getVisualizeAction() {
 		return FichaVisitaDomiciliarRowAction.VISUALIZAR;
 	}
 
 	@Override
-	public RowAction getEditAction() {
+	public FichaVisitaDomiciliarRowAction getEditAction() {
 		return FichaVisitaDomiciliarRowAction.EDITAR;
 	}
 
 	@Override
-	public RowAction getDeleteAction() {
+	public FichaVisitaDomiciliarRowAction getDeleteAction() {
 		return FichaVisitaDomiciliarRowAction.EXCLUIR;
 	}
 

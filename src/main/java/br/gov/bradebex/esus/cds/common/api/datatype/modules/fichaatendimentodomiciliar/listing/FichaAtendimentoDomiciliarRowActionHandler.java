@@ -43,17 +43,17 @@ public class FichaAtendimentoDomiciliarRowActionHandler implements RowActionHand
 	}
 
 	@Override
-	public RowAction getVisualizeAction() {
+	public FichaAtendimentoDomiciliarRowAction getVisualizeAction() {
 		return FichaAtendimentoDomiciliarRowAction.VISUALIZAR;
 	}
 
 	@Override
-	public RowAction getEditAction() {
+	public FichaAtendimentoDomiciliarRowAction getEditAction() {
 		return FichaAtendimentoDomiciliarRowAction.EDITAR;
 	}
 
 	@Override
-	public RowAction getDeleteAction() {
+	public FichaAtendimentoDomiciliarRowAction getDeleteAction() {
 		return FichaAtendimentoDomiciliarRowAction.EXCLUIR;
 	}
 

@@ -43,17 +43,17 @@ public class FichaVacinacaoRowActionHandler implements RowActionHandler<FichaVac
 	}
 
 	@Override
-	public RowAction getVisualizeAction() {
+	public FichaVacinacaoRowAction getVisualizeAction() {
 		return FichaVacinacaoRowAction.VISUALIZAR;
 	}
 
 	@Override
-	public RowAction getEditAction() {
+	public FichaVacinacaoRowAction getEditAction() {
 		return FichaVacinacaoRowAction.EDITAR;
 	}
 
 	@Override
-	public RowAction getDeleteAction() {
+	public FichaVacinacaoRowAction getDeleteAction() {
 		return FichaVacinacaoRowAction.EXCLUIR;
 	}
 
