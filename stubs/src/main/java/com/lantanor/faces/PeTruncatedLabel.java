@@ -21,6 +21,11 @@ public class PeTruncatedLabel extends PeLabel implements WidgetFormField<String>
 	}
 
 	@Override
+	public Class<String> getTypeClass() {
+		return String.class;
+	}
+
+	@Override
 	public void clearFieldValue() {
 		setText(null);
 	}

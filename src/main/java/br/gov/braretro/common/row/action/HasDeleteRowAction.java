@@ -5,5 +5,5 @@ package br.gov.braretro.common.row.action;
  */
 public interface HasDeleteRowAction<ACTION extends RowAction> {
 
-	RowAction getDeleteAction();
+	ACTION getDeleteAction();
 }

@@ -5,5 +5,5 @@ package br.gov.braretro.common.row.action;
  */
 public interface HasEditRowAction<ACTION extends RowAction> {
 
-	RowAction getEditAction();
+	ACTION getEditAction();
 }

@@ -5,5 +5,5 @@ package br.gov.braretro.common.row.action;
  */
 public interface HasVisualizeRowAction<ACTION extends RowAction> {
 
-	RowAction getVisualizeAction();
+	ACTION getVisualizeAction();
 }

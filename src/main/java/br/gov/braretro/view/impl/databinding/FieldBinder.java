@@ -50,7 +50,7 @@ public class FieldBinder<FORM> {
 		return formClass;
 	}
 
-	public <TYPE> void bind(MetaField<TYPE> metaField, FormField<TYPE> formField) {
+	public void bind(MetaField<?> metaField, FormField<?> formField) {
 		add(metaField, formField, null);
 	}
 

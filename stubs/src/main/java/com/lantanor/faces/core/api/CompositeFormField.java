@@ -7,7 +7,5 @@ import java.util.Map;
 
 public interface CompositeFormField<T> extends WidgetFormField<T> {
 
-	Class<T> getTypeClass();
-
 	void markInvalid(Map<String, Exception> errors);
 }

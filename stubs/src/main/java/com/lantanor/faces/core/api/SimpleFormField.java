@@ -6,8 +6,6 @@ import com.lantanor.core.IPeEventListener;
 
 public interface SimpleFormField<T> extends WidgetFormField<T> {
 
-	Class<T> getTypeClass();
-
 	void markInvalid(String message);
 
 	void addEventListener(Integer event, IPeEventListener listener);

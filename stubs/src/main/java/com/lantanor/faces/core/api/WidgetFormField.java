@@ -4,9 +4,13 @@ package com.lantanor.faces.core.api;
 
 public interface WidgetFormField<T> extends FormField<T> {
 
+	Class<T> getTypeClass();
+
 	void setEnable(boolean enable);
 
 	boolean isEnabled();
 
 	void exclude();
+
+	void show();
 }

@@ -244,7 +244,7 @@ public abstract class ErpBaseListingViewImpl<PRESENTER extends ErpBaseListingPre
 		for(RowData<TYPE> data : rowDataList) {
 			
 			if(data.getConverter() != null) {
-				row.attachLabel(data.getKey(), data.getWidth(), data.getConverter());
+				row.attachLabel((MetaField<TYPE>) data.getKey(), data.getWidth(), data.getConverter());
 			}else {
 				row.attachAsLabel(data.getKey(), data.getWidth());
 			}

@@ -195,7 +195,7 @@ public abstract class ErpBasePagedViewImpl<PRESENTER extends ErpBasePagedPresent
 		return new FilterBar<SELETOR>(attrs) {
 			@Override
 			protected Class<SELETOR> getSeletorTypeClass() {				
-				return seletorClass;
+				return ErpBasePagedViewImpl.this.seletorClass;
 			}			
 		};
 	}
@@ -272,7 +272,7 @@ public abstract class ErpBasePagedViewImpl<PRESENTER extends ErpBasePagedPresent
 	protected KEY loadKey() throws T10ErrorException {
 		KEY key=getKey();		
 		if(withFilterBar) 
-			key.setSeletor(filterBar.getFieldValue());
+			key.setSeletor(filterBar.getFieldValue_2());
 		return key;		
 	}
 	

@@ -75,7 +75,7 @@ public abstract class EditableComponentFlexList<FORM>
         // Resolves FORM from the concrete subclass, so a subclass must bind FORM to a concrete
         // type in its declaration. Every getTypeClass and getFormTypeClass below returns this
         // value.
-        this.formClass = TypeResolver.resolveRawArgument(EditableComponentFlexList.class, getClass());
+        this.formClass = (Class<FORM>) TypeResolver.resolveRawArgument(EditableComponentFlexList.class, getClass());
     }
 
     protected abstract WidgetFormField<FORM> createComponent();
