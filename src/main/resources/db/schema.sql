@@ -140,6 +140,10 @@ create table rl_calendario_vacnl_grupo_alvo (
 	primary key (co_calendario_vacnl_grupo_alvo)
 );
 
+create table rl_catmat_obm (
+
+);
+
 create table rl_cds_atend_dom_proced (
 	co_cds_atend_domiciliar bigint not null,
 	co_proced bigint not null,
@@ -156,6 +160,92 @@ create table rl_cds_atend_individual_ciap (
 	co_cds_atend_individual bigint not null,
 	co_ciap bigint not null,
 	primary key (co_cds_atend_individual, co_ciap)
+);
+
+create table rl_cds_atend_individual_condut (
+	co_cds_atend_individual bigint not null,
+	tp_cds_conduta bigint not null,
+	primary key (co_cds_atend_individual, tp_cds_conduta)
+);
+
+create table rl_cds_atend_individual_exame (
+	co_cds_atend_individual bigint not null,
+	co_exame bigint not null,
+	st_solicitado_avaliado varchar(1) not null,
+	primary key (co_cds_atend_individual, co_exame, st_solicitado_avaliado)
+);
+
+create table rl_cds_atend_individual_nasf (
+	co_cds_atend_individual bigint not null,
+	tp_cds_atend_nasf bigint not null,
+	primary key (co_cds_atend_individual, tp_cds_atend_nasf)
+);
+
+create table rl_cds_atend_odont_tip_vig_buc (
+	co_cds_atend_odonto bigint not null,
+	tp_cds_vig_saude_bucal bigint not null,
+	primary key (co_cds_atend_odonto, tp_cds_vig_saude_bucal)
+);
+
+create table rl_cds_atend_odonto_proced (
+	co_cds_atend_odonto bigint not null,
+	co_proced bigint not null,
+	qt_atend_odonto_proced integer not null,
+	primary key (co_cds_atend_odonto, co_proced)
+);
+
+create table rl_cds_atend_odonto_tipo_cnslt (
+	co_cds_atend_odonto bigint not null,
+	tp_consulta_odonto bigint not null,
+	primary key (co_cds_atend_odonto, tp_consulta_odonto)
+);
+
+create table rl_cds_atend_odonto_tipo_encam (
+	co_cds_atend_odonto bigint not null,
+	tp_encam_odonto bigint not null,
+	primary key (co_cds_atend_odonto, tp_encam_odonto)
+);
+
+create table rl_cds_atend_odonto_tipo_fornc (
+	co_cds_atend_odonto bigint not null,
+	tp_fornecimento_odonto bigint not null,
+	primary key (co_cds_atend_odonto, tp_fornecimento_odonto)
+);
+
+create table rl_cds_aval_eleg_ad_tipo_inelg (
+	co_cds_aval_elegibilidade bigint not null,
+	tp_ad_inelegivel bigint not null,
+	primary key (co_cds_aval_elegibilidade, tp_ad_inelegivel)
+);
+
+create table rl_cds_aval_eleg_cds_situc_prs (
+	co_cds_aval_elegibilidade bigint not null,
+	tp_cds_situacao_presente bigint not null,
+	primary key (co_cds_aval_elegibilidade, tp_cds_situacao_presente)
+);
+
+create table rl_cds_ficha_atend_indivdl_prf (
+	co_cds_ficha_atend_individual bigint not null,
+	co_cds_prof bigint not null,
+	primary key (co_cds_ficha_atend_individual, co_cds_prof)
+);
+
+create table rl_cds_ficha_atend_odonto_prof (
+	co_cds_ficha_atend_odonto bigint not null,
+	co_cds_prof bigint not null,
+	primary key (co_cds_ficha_atend_odonto, co_cds_prof)
+);
+
+create table rl_cds_ficha_ativ_col_pratica (
+	co_cds_ficha_ativ_col bigint not null,
+	co_cds_ativ_col_pratica bigint not null,
+	primary key (co_cds_ficha_ativ_col, co_cds_ativ_col_pratica)
+);
+
+create table rl_cds_ficha_ativ_col_prof (
+	co_cds_ficha_ativ_col bigint not null,
+	co_cds_prof bigint not null,
+	primary key (co_cds_ficha_ativ_col, co_cds_prof)
 );
 
 create table rl_cds_ficha_ativ_col_pub_alvo (
@@ -196,6 +286,22 @@ create table rl_ciap_cid10 (
 	primary key (co_ciap, co_cid10)
 );
 
+create table rl_cid10_cid11 (
+
+);
+
+create table rl_condicoes_saude_cardiaca (
+
+);
+
+create table rl_condicoes_saude_respirato (
+
+);
+
+create table rl_condicoes_saude_rins (
+
+);
+
 create table rl_credencial_integ_localidade (
 	co_seq_credencl_integ_local bigint not null,
 	co_credencial_integracao bigint not null,
@@ -208,6 +314,14 @@ create table rl_credencial_integ_recurso (
 	co_credencial_integracao bigint not null,
 	co_recurso bigint not null,
 	primary key (co_seq_credencl_integ_recurso)
+);
+
+create table rl_criancas_com_quem_fica (
+
+);
+
+create table rl_deficiencia_info_sociodemo (
+
 );
 
 create table rl_evol_aval_tp_vig_saude_bucl (
@@ -278,6 +392,16 @@ create table rl_grupo_condicao_ciap_cid (
 	co_ciap bigint,
 	co_cid10 bigint,
 	primary key (co_seq_grupo_ciap_cid)
+);
+
+create table rl_grupo_part_ativ_col_cidadao (
+	co_seq_grupo_part_ac_cidadao bigint not null,
+	primary key (co_seq_grupo_part_ac_cidadao)
+);
+
+create table rl_grupo_part_ativ_col_lotacao (
+	co_seq_grupo_part_ac_lotacao bigint not null,
+	primary key (co_seq_grupo_part_ac_lotacao)
 );
 
 create table rl_historico_cabecalho (
@@ -404,6 +528,24 @@ create table rl_respostamca_opcaomca (
 	primary key (co_seq_respostamca_opcaomca)
 );
 
+create table rl_sistemaexterno_localidade (
+	co_seq_sistemaexterno_local bigint not null,
+	primary key (co_seq_sistemaexterno_local)
+);
+
+create table rl_sistemaexterno_perfil (
+	co_seq_sistemaexterno_perfil bigint not null,
+	primary key (co_seq_sistemaexterno_perfil)
+);
+
+create table rl_situacao_rua_hgiene_pssoal (
+
+);
+
+create table rl_situacao_rua_origem_alimnt (
+
+);
+
 create table rl_situacaoface_evolucaodente (
 	co_seq_stface_evodente bigint not null,
 	co_evolucao_dente bigint not null,
@@ -489,6 +631,11 @@ create table tb_acomp_cidadaos_vinc_prcs (
 	dt_fim timestamp,
 	ds_mensagem_erro varchar(2000),
 	primary key (co_seq_acomp_cidad_vinc_prcs)
+);
+
+create table tb_acomp_cidadaos_vinculados (
+	co_seq_acomp_cidadaos_vinc bigint not null,
+	primary key (co_seq_acomp_cidadaos_vinc)
 );
 
 create table tb_ad_cidadao (
@@ -744,6 +891,11 @@ create table tb_antecedente (
 	primary key (co_prontuario)
 );
 
+create table tb_antecedente_familiar_ciap (
+	co_seq bigint not null,
+	primary key (co_seq)
+);
+
 create table tb_antecedente_historico (
 	co_seq_antecedente_historico bigint not null,
 	co_atend_prof bigint,
@@ -763,6 +915,11 @@ create table tb_antecedente_tipo_item (
 	no_antecedente_tipo_item varchar(255),
 	no_identificador varchar(255),
 	primary key (co_antecedente_tipo_item)
+);
+
+create table tb_antrop_peso_idade (
+	co_seq_antrop_peso_idade bigint not null,
+	primary key (co_seq_antrop_peso_idade)
 );
 
 create table tb_aplicacao_medicamento (
@@ -1195,6 +1352,96 @@ create table tb_cds_atend_domiciliar (
 	primary key (co_seq_cds_atend_domiciliar)
 );
 
+create table tb_cds_atend_individual (
+	co_seq_cds_atend_individual bigint not null,
+	co_cds_ficha_atend_individual bigint not null,
+	co_prontuario bigint,
+	nu_cartao_sus varchar(255),
+	nu_prontuario varchar(255),
+	dt_nascimento timestamp not null,
+	co_local_atend bigint,
+	co_cds_aleitamento_materno bigint,
+	dt_ultima_menstruacao timestamp,
+	co_cds_pic bigint,
+	co_cid10 bigint,
+	st_ficou_observacao integer,
+	st_vacina_em_dia integer,
+	nu_idade_gestacional integer,
+	co_ad_modalidade bigint,
+	nu_peso double precision,
+	nu_altura double precision,
+	co_sexo bigint,
+	tp_atend bigint,
+	co_cds_turno bigint,
+	st_gravidez_planejada integer,
+	qt_gestacao_previa integer,
+	qt_parto integer,
+	co_racionalidade_saude bigint,
+	nu_perimetro_cefalico double precision,
+	co_cid10_2 bigint,
+	nu_cpf_cidadao varchar(11),
+	st_nasf integer not null,
+	primary key (co_seq_cds_atend_individual)
+);
+
+create table tb_cds_atend_odonto (
+	co_seq_cds_atend_odonto bigint not null,
+	co_cds_ficha_atend_odonto bigint not null,
+	nu_cartao_sus varchar(255),
+	nu_prontuario varchar(255),
+	dt_nascimento timestamp not null,
+	co_local_atend bigint,
+	st_gestante integer,
+	st_necessidade_especial integer,
+	co_sexo bigint,
+	tp_atend bigint,
+	co_cds_turno bigint,
+	nu_cpf_cidadao varchar(11),
+	st_nasf integer not null,
+	primary key (co_seq_cds_atend_odonto)
+);
+
+create table tb_cds_ativ_col_participante (
+	co_seq_cds_ativ_col_participnt bigint not null,
+	co_cds_ficha_ativ_col bigint not null,
+	nu_cartao_sus varchar(255),
+	dt_nascimento timestamp,
+	st_avaliacao_alterada integer,
+	st_cessou_habito_fumar integer,
+	st_abandonou_grupo integer,
+	nu_peso double precision,
+	nu_altura double precision,
+	co_sexo bigint,
+	nu_cpf_cidadao varchar(11),
+	primary key (co_seq_cds_ativ_col_participnt)
+);
+
+create table tb_cds_ativ_col_pratica (
+	no_cds_ativ_col_pratica varchar(255) not null,
+	co_cds_ativ_col_pratica bigint not null,
+	no_identificador varchar(255) not null,
+	primary key (co_cds_ativ_col_pratica)
+);
+
+create table tb_cds_ativ_col_publico_alvo (
+	no_cds_ativ_col_publico_alvo varchar(255) not null,
+	co_cds_ativ_col_publico_alvo bigint not null,
+	no_identificador varchar(255) not null,
+	primary key (co_cds_ativ_col_publico_alvo)
+);
+
+create table tb_cds_ativ_col_tema (
+	no_cds_ativ_col_tema varchar(255) not null,
+	co_cds_ativ_col_tema bigint not null,
+	no_identificador varchar(255) not null,
+	primary key (co_cds_ativ_col_tema)
+);
+
+create table tb_cds_aval_elegibilidade (
+	co_seq_cds_aval_elegibilidade bigint not null,
+	primary key (co_seq_cds_aval_elegibilidade)
+);
+
 create table tb_cds_cad_domiciliar (
 	co_seq_cds_cad_domiciliar bigint not null,
 	tp_logradouro bigint,
@@ -1388,6 +1635,53 @@ create table tb_cds_domicilio_familia (
 	primary key (co_seq_cds_domicilio_familia)
 );
 
+create table tb_cds_domicilio_resposta (
+	co_seq_cds_domicilio_resposta bigint not null,
+	co_cds_cad_domiciliar bigint not null,
+	co_pergunta bigint not null,
+	co_pergunta_detalhe bigint,
+	ds_resposta varchar(255),
+	st_resposta integer,
+	primary key (co_seq_cds_domicilio_resposta)
+);
+
+create table tb_cds_ficha_atend_domiciliar (
+	co_seq_cds_ficha_atend_dom bigint not null,
+	dt_ficha timestamp with time zone,
+	st_ficha integer,
+	tp_cds_origem bigint,
+	co_unico_ficha varchar(96) not null,
+	co_cds_prof_principal bigint,
+	co_localidade_origem bigint,
+	ds_versao_ficha varchar(30),
+	co_cds_prof_atend_comp bigint,
+	primary key (co_seq_cds_ficha_atend_dom)
+);
+
+create table tb_cds_ficha_atend_individual (
+	co_seq_cds_ficha_atend_indivdl bigint not null,
+	dt_ficha timestamp,
+	st_ficha integer,
+	tp_cds_origem bigint,
+	co_unico_ficha varchar(96) not null,
+	co_cds_prof bigint not null,
+	co_localidade_origem bigint,
+	ds_versao_ficha varchar(30),
+	primary key (co_seq_cds_ficha_atend_indivdl)
+);
+
+create table tb_cds_ficha_atend_odonto (
+	co_seq_cds_ficha_atend_odonto bigint not null,
+	dt_ficha timestamp,
+	st_ficha integer,
+	tp_cds_origem bigint,
+	co_unico_ficha varchar(96) not null,
+	co_cds_prof bigint not null,
+	co_localidade_origem bigint,
+	ds_versao_ficha varchar(30),
+	primary key (co_seq_cds_ficha_atend_odonto)
+);
+
 create table tb_cds_ficha_ativ_col (
 	co_seq_cds_ficha_ativ_col bigint not null,
 	dt_ativ_col timestamp,
@@ -1508,11 +1802,75 @@ create table tb_cds_ficha_zika_microcefalia (
 	primary key (co_seq_cds_ficha_zica_micrcfl)
 );
 
+create table tb_cds_imunobiologico_fabrcnt (
+	co_seq_cds_imunobiol_fabrc bigint not null,
+	primary key (co_seq_cds_imunobiol_fabrc)
+);
+
 create table tb_cds_pic (
 	co_cds_pic bigint not null,
 	no_cds_pic varchar(255) not null,
 	no_cds_pic_filtro varchar(255) not null,
 	primary key (co_cds_pic)
+);
+
+create table tb_cds_proced (
+	co_seq_cds_proced bigint not null,
+	co_cds_ficha_proced bigint not null,
+	nu_cartao_sus varchar(255),
+	nu_prontuario varchar(255),
+	dt_nascimento timestamp not null,
+	co_local_atend bigint,
+	st_escuta_inicial integer,
+	co_sexo bigint,
+	co_cds_turno bigint,
+	nu_cpf_cidadao varchar(11),
+	primary key (co_seq_cds_proced)
+);
+
+create table tb_cds_prof (
+	co_seq_cds_prof bigint not null,
+	nu_cns varchar(16),
+	nu_ine varchar(255),
+	nu_cbo_2002 varchar(10),
+	nu_cnes varchar(255),
+	co_unico_cds_prof varchar(40) not null,
+	primary key (co_seq_cds_prof)
+);
+
+create table tb_cds_tipo_atend_nasf (
+	co_cds_tipo_atend_nasf bigint not null,
+	no_cds_tipo_atend_nasf varchar(255) not null,
+	no_identificador varchar(255) not null,
+	primary key (co_cds_tipo_atend_nasf)
+);
+
+create table tb_cds_tipo_ativ_col (
+	no_cds_tipo_ativ_col varchar(255) not null,
+	co_cds_tipo_ativ_col bigint not null,
+	no_identificador varchar(255) not null,
+	primary key (co_cds_tipo_ativ_col)
+);
+
+create table tb_cds_tipo_conduta (
+	co_cds_tipo_conduta bigint not null,
+	no_cds_tipo_conduta varchar(255) not null,
+	no_identificador varchar(255) not null,
+	primary key (co_cds_tipo_conduta)
+);
+
+create table tb_cds_tipo_cuidador (
+	co_cds_tipo_cuidador bigint not null,
+	no_cds_tipo_cuidador varchar(255) not null,
+	no_identificador varchar(255) not null,
+	primary key (co_cds_tipo_cuidador)
+);
+
+create table tb_cds_tipo_imovel (
+	co_cds_tipo_imovel bigint not null,
+	no_cds_tipo_imovel varchar(255),
+	no_identificador varchar(255),
+	primary key (co_cds_tipo_imovel)
 );
 
 create table tb_cds_tipo_origem (
@@ -1672,6 +2030,11 @@ create table tb_cfg_certificado (
 	primary key (co_seq_cfg_certificado)
 );
 
+create table tb_chamada_painel (
+	co_seq_chamada_painel bigint not null,
+	primary key (co_seq_chamada_painel)
+);
+
 create table tb_ciap (
 	co_seq_ciap bigint not null,
 	co_ciap varchar(6),
@@ -1726,6 +2089,10 @@ create table tb_cid10 (
 	no_sexo varchar(24),
 	nu_cid10_filtro varchar(255),
 	primary key (co_cid10)
+);
+
+create table tb_cid11 (
+
 );
 
 create table tb_cidadao (
@@ -1812,6 +2179,77 @@ create table tb_cidadao (
 	primary key (co_seq_cidadao)
 );
 
+create table tb_cidadao_aldeado (
+	co_seq_cidadao_aldeado bigint not null,
+	co_cidadao bigint not null,
+	co_aldeia_nascimento bigint,
+	co_funcao_social bigint,
+	co_local_ocorrencia bigint,
+	no_tradicional varchar(70),
+	no_responsavel_legal varchar(70),
+	st_chefe_familia integer not null,
+	co_uf_nascimento bigint,
+	no_unidade_funai varchar(40),
+	nu_livro integer,
+	nu_folha integer,
+	nu_cadastro_unico varchar(20),
+	dt_emissao date,
+	dt_reconhecimento date not null,
+	dt_ausencia date,
+	dt_retorno date,
+	primary key (co_seq_cidadao_aldeado)
+);
+
+create table tb_cidadao_bolsa_familia (
+	co_seq_cidadao_bolsa_familia bigint not null,
+	nu_documento varchar(15) not null,
+	tp_documento varchar(3) not null,
+	no_cidadao varchar(255) not null,
+	ds_vigencia varchar(6) not null,
+	co_importacao_bolsa_familia bigint not null,
+	nu_posicao_arquivo bigint,
+	primary key (co_seq_cidadao_bolsa_familia)
+);
+
+create table tb_cidadao_grupo (
+	co_seq_cidadao_grupo bigint not null,
+	nu_cns varchar(16),
+	nu_uuid_ultima_ficha varchar(96),
+	nu_uuid_origem varchar(96),
+	co_cidadao bigint not null,
+	co_cidadao_master bigint not null,
+	co_cidadao_unificado bigint not null,
+	dt_atualizacao timestamp with time zone,
+	nu_cpf varchar(11),
+	primary key (co_seq_cidadao_grupo)
+);
+
+create table tb_cidadao_grupo_ativ_col (
+	co_seq_cidadao_grupo bigint not null,
+	co_unico_cidadao_grupo varchar(96) not null,
+	no_cidadao_grupo varchar(255),
+	nu_cns varchar(16),
+	dt_nascimento date,
+	co_sexo integer,
+	nu_cpf varchar(11),
+	primary key (co_seq_cidadao_grupo)
+);
+
+create table tb_cidadao_nucleo_familiar (
+	co_seq_cidadao_nucleo_familiar bigint not null,
+	dt_ultima_atualizacao date not null,
+	nu_ine varchar(255),
+	nu_cnes varchar(20) not null,
+	nu_cpf_cns_responsavel varchar(255),
+	st_responsavel integer not null,
+	st_mudou_se integer not null,
+	co_cidadao bigint not null,
+	nu_cns_profissional varchar(16),
+	nu_cbo2002 varchar(10),
+	co_grau_parentesco integer,
+	primary key (co_seq_cidadao_nucleo_familiar)
+);
+
 create table tb_cidadao_unificacao_base (
 	co_seq_cidadao_unificacao_base bigint not null,
 	nu_cpf varchar(11),
@@ -1894,6 +2332,11 @@ create table tb_complexidade (
 	primary key (co_complexidade)
 );
 
+create table tb_condicoes_saude_auto (
+	co_seq_condicoes_saude_auto bigint not null,
+	primary key (co_seq_condicoes_saude_auto)
+);
+
 create table tb_conduta_cuidado_compartilhd (
 	co_conduta_cuidado_compartilhd bigint not null,
 	no_conduta_cuidado_compartilhd varchar(70) not null,
@@ -1928,6 +2371,11 @@ create table tb_config_atend_domiciliar (
 	co_config_atencao_domiciliar bigint,
 	tp_config_atend_domiciliar integer,
 	primary key (co_seq_config_atend_domiciliar)
+);
+
+create table tb_config_painel_unidade_saude (
+	co_seq_config_painel_uni_saude bigint not null,
+	primary key (co_seq_config_painel_uni_saude)
 );
 
 create table tb_config_sistema (
@@ -1981,6 +2429,10 @@ create table tb_criador_reserva_unif_base (
 	nu_ine varchar(20),
 	st_importado integer not null,
 	primary key (co_seq_criadr_reserv_unif_base)
+);
+
+create table tb_criancas_com_quem_fica (
+
 );
 
 create table tb_criticidade_alergia (
@@ -2148,6 +2600,10 @@ create table tb_dado_transp_recebido_online (
 	nu_revisao integer,
 	st_cancelado integer,
 	primary key (co_seq_dado_transp_receb_onlin)
+);
+
+create table tb_deficiencia (
+
 );
 
 create table tb_dente (
@@ -2353,6 +2809,10 @@ create table tb_dim_especialidade (
 	primary key (co_seq_dim_especialidade)
 );
 
+create table tb_dim_estado_civil (
+
+);
+
 create table tb_dim_estrategia_vacinacao (
 	co_seq_dim_estrategia_vacnacao bigint not null,
 	nu_identificador varchar(10),
@@ -2437,12 +2897,21 @@ create table tb_dim_imunobiologico (
 	primary key (co_seq_dim_imunobiologico)
 );
 
+create table tb_dim_imunobiologico_fabrcnt (
+	co_seq_dim_imunobiol_fabrc bigint not null,
+	primary key (co_seq_dim_imunobiol_fabrc)
+);
+
 create table tb_dim_inep (
 	co_seq_dim_inep bigint not null,
 	nu_identificador varchar(8),
 	no_estabelecimento varchar(200),
 	st_registro_valido integer,
 	primary key (co_seq_dim_inep)
+);
+
+create table tb_dim_just_nao_possui_cpf (
+
 );
 
 create table tb_dim_local_apl_vacina (
@@ -2460,6 +2929,11 @@ create table tb_dim_local_atendimento (
 	co_ordem integer,
 	ds_filtro varchar(255),
 	primary key (co_seq_dim_local_atendimento)
+);
+
+create table tb_dim_mchat_risco (
+	co_seq_dim_mchat_risco bigint not null,
+	primary key (co_seq_dim_mchat_risco)
 );
 
 create table tb_dim_modalidade_ad (
@@ -2615,6 +3089,62 @@ create table tb_dim_tempo_morador_rua (
 	ds_dim_tempo_morador_rua varchar(500),
 	co_ordem integer,
 	primary key (co_seq_dim_tempo_morador_rua)
+);
+
+create table tb_dim_tempo_socioeducativo (
+
+);
+
+create table tb_dim_tipo_abastecimento_agua (
+	co_seq_dim_tipo_abastec_agua bigint not null,
+	nu_identificador varchar(100),
+	ds_tipo_abastecimento_agua varchar(500),
+	co_ordem integer,
+	primary key (co_seq_dim_tipo_abastec_agua)
+);
+
+create table tb_dim_tipo_acesso_domicilio (
+	co_seq_dim_tipo_acesso_domicil bigint not null,
+	nu_identificador varchar(100),
+	ds_tipo_acesso_domicilio varchar(500),
+	co_ordem integer,
+	primary key (co_seq_dim_tipo_acesso_domicil)
+);
+
+create table tb_dim_tipo_atendimento (
+	co_seq_dim_tipo_atendimento bigint not null,
+	nu_identificador varchar(100),
+	ds_tipo_atendimento varchar(500),
+	co_dim_tipo_atendimento_pai bigint,
+	co_ordem integer,
+	ds_filtro varchar(255),
+	primary key (co_seq_dim_tipo_atendimento)
+);
+
+create table tb_dim_tipo_atividade (
+	co_seq_dim_tipo_atividade bigint not null,
+	nu_identificador varchar(100),
+	ds_tipo_atividade varchar(500),
+	co_categoria_tipo_atividade bigint,
+	ds_categoria_tipo_atividade varchar(500),
+	co_ordem integer,
+	primary key (co_seq_dim_tipo_atividade)
+);
+
+create table tb_dim_tipo_condicao_peso (
+	co_seq_dim_tipo_condicao_peso bigint not null,
+	nu_identificador varchar(100),
+	ds_dim_tipo_condicao_peso varchar(500),
+	co_ordem integer,
+	primary key (co_seq_dim_tipo_condicao_peso)
+);
+
+create table tb_dim_tipo_consulta_odonto (
+	co_seq_dim_tipo_cnsulta_odonto bigint not null,
+	nu_identificador varchar(100),
+	ds_tipo_consulta_odonto varchar(500),
+	co_ordem integer,
+	primary key (co_seq_dim_tipo_cnsulta_odonto)
 );
 
 create table tb_dim_tipo_destino_lixo (
@@ -2787,12 +3317,20 @@ create table tb_dim_tipo_saida_cadastro (
 	primary key (co_seq_dim_tipo_saida_cadastro)
 );
 
+create table tb_dim_tipo_sanguineo (
+
+);
+
 create table tb_dim_tipo_situacao_moradia (
 	co_seq_dim_tipo_situacao_morad bigint not null,
 	nu_identificador varchar(100),
 	ds_tipo_situacao_moradia varchar(500),
 	co_ordem integer,
 	primary key (co_seq_dim_tipo_situacao_morad)
+);
+
+create table tb_dim_tipo_socioeducativo (
+
 );
 
 create table tb_dim_tipo_tratamento_agua (
@@ -2861,6 +3399,23 @@ create table tb_dim_zika_tipo_exame (
 	no_zika_tipo_exame varchar(255),
 	no_zika_tipo_exame_filtro varchar(255),
 	primary key (co_seq_dim_zika_tipo_exame)
+);
+
+create table tb_dispositivo_painel (
+	co_seq_dispositivo_painel bigint not null,
+	primary key (co_seq_dispositivo_painel)
+);
+
+create table tb_doenca_cardiaca_auto (
+
+);
+
+create table tb_doenca_respiratoria_auto (
+
+);
+
+create table tb_doenca_rins_auto (
+
 );
 
 create table tb_dose_imunobiologico (
@@ -2979,6 +3534,10 @@ create table tb_especialidade_sisreg (
 	tp_encam_odonto bigint,
 	tp_cds_conduta bigint,
 	primary key (co_especialidade_sisreg)
+);
+
+create table tb_especialidades_esus_reg (
+
 );
 
 create table tb_estado_civil (
@@ -3234,6 +3793,11 @@ create table tb_familia (
 	st_domicilio_ativo integer not null,
 	dt_atualizacao_fcd timestamp with time zone,
 	primary key (co_seq_familia)
+);
+
+create table tb_fat_app_atendimento (
+	co_seq_fat_app_atendimento bigint not null,
+	primary key (co_seq_fat_app_atendimento)
 );
 
 create table tb_fat_atd_ind_encaminhamentos (
@@ -3968,6 +4532,79 @@ create table tb_fat_atvdd_coletiva_ext (
 	primary key (co_seq_fat_atvdd_cltv_ext)
 );
 
+create table tb_fat_atvdd_coletiva_int (
+	co_seq_fat_atvdd_cltv_int bigint not null,
+	co_fat_atividade_coletiva bigint,
+	co_dim_tipo_ficha bigint,
+	co_dim_municipio bigint,
+	co_dim_unidade_saude bigint,
+	co_dim_equipe bigint,
+	co_dim_profissional bigint,
+	co_dim_cbo bigint,
+	co_dim_tempo bigint,
+	co_dim_turno bigint,
+	nu_uuid_ficha varchar(92),
+	co_dim_tipo_atividade bigint,
+	st_tema_reuniao_quest_adm_func integer,
+	st_tema_reuniao_processo_traba integer,
+	st_tema_reuniao_diag_monit_ter integer,
+	st_tema_reuniao_plan_monit_equ integer,
+	st_tema_reuniao_disc_proj_tera integer,
+	st_tema_reuniao_educa_permanen integer,
+	st_tema_reuniao_outros integer,
+	nu_uuid_dado_transp varchar(92),
+	co_dim_tipo_origem_dado_transp bigint,
+	co_dim_cds_tipo_origem bigint,
+	st_tema_saude_comb_aedes_aegyp integer,
+	st_tema_saude_agravos_negligen integer,
+	st_tema_saude_aliment_saudavel integer,
+	st_tema_saude_pess_doenc_croni integer,
+	st_tema_saude_cidad_dirt_human integer,
+	st_tema_saude_dependen_quimica integer,
+	st_tema_saude_envelhecimento integer,
+	st_tema_saude_pant_medic_fitot integer,
+	st_tema_saude_preven_violencia integer,
+	st_tema_saude_saude_ambiental integer,
+	st_tema_saude_saude_bucal integer,
+	st_tema_saude_saude_trabalhad integer,
+	st_tema_saude_saude_mental integer,
+	st_tema_saude_saude_sex_repro integer,
+	st_tema_saude_seman_saud_esco integer,
+	st_tema_saude_amamentacao integer,
+	st_tema_saude_intro_alimentar integer,
+	st_tema_saude_outros integer,
+	primary key (co_seq_fat_atvdd_cltv_int)
+);
+
+create table tb_fat_atvdd_coletiva_part (
+	co_seq_fat_atvdd_cltv_part bigint not null,
+	co_fat_atividade_coletiva bigint,
+	co_dim_tipo_ficha bigint,
+	co_dim_municipio bigint,
+	co_dim_unidade_saude bigint,
+	co_dim_equipe bigint,
+	co_dim_profissional bigint,
+	co_dim_cbo bigint,
+	co_dim_tempo bigint,
+	co_dim_turno bigint,
+	nu_uuid_ficha varchar(92),
+	co_dim_tipo_atividade bigint,
+	nu_participante_cns char(15),
+	dt_participante_nascimento date,
+	co_dim_participante_sexo bigint,
+	st_avaliacao_alterada integer,
+	st_pcnt_cessou_habito_fumar integer,
+	st_pcnt_abandonou_grupo integer,
+	nu_participante_altura double precision,
+	nu_participante_peso double precision,
+	nu_uuid_dado_transp varchar(92),
+	co_dim_tipo_origem_dado_transp bigint,
+	co_dim_cds_tipo_origem bigint,
+	co_fat_cidadao_pec bigint,
+	nu_cpf_participante varchar(11),
+	primary key (co_seq_fat_atvdd_cltv_part)
+);
+
 create table tb_fat_atvdd_coletiva_propart (
 	co_seq_fat_atvdd_cltv_propart bigint not null,
 	co_fat_atividade_coletiva bigint,
@@ -3986,6 +4623,100 @@ create table tb_fat_atvdd_coletiva_propart (
 	co_dim_profssinal_participante bigint,
 	co_dim_cbo_participante bigint,
 	primary key (co_seq_fat_atvdd_cltv_propart)
+);
+
+create table tb_fat_avaliacao_elegibilidade (
+	co_seq_fat_avaliacao_elegibldd bigint not null,
+	nu_uuid_ficha varchar(92),
+	co_dim_tipo_ficha bigint,
+	co_dim_municipio bigint,
+	co_dim_profissional_1 bigint,
+	co_dim_cbo_1 bigint,
+	co_dim_equipe_1 bigint,
+	co_dim_unidade_saude_1 bigint,
+	co_dim_profissional_2 bigint,
+	co_dim_cbo_2 bigint,
+	co_dim_equipe_2 bigint,
+	co_dim_unidade_saude_2 bigint,
+	co_dim_tempo bigint,
+	co_dim_turno bigint,
+	nu_cns char(15),
+	dt_nascimento date,
+	co_dim_faixa_etaria bigint,
+	co_dim_sexo bigint,
+	co_dim_procedencia_origem bigint,
+	st_condic_acamado integer,
+	st_condic_domiciliado integer,
+	st_condic_ulceras_feridas integer,
+	st_condic_acompanham_nutricion integer,
+	st_condic_uso_sonda_nasogastri integer,
+	st_condic_uso_sonda_nasoentera integer,
+	st_condic_uso_gastrostomia integer,
+	st_condic_uso_colostomia integer,
+	st_condic_uso_cistostomia integer,
+	st_condic_uso_sond_vesic_demor integer,
+	st_condic_acomp_pre_operatorio integer,
+	st_condic_acomp_pos_operatorio integer,
+	st_condic_adapt_uso_ortes_prot integer,
+	st_condic_reabilita_domiciliar integer,
+	st_condic_cuidd_paliat_oncolog integer,
+	st_condic_cuidd_paliat_n_oncol integer,
+	st_condic_oxigenoterapia_domic integer,
+	st_condic_uso_traqueostomia integer,
+	st_condic_uso_aspir_via_aerea integer,
+	st_condic_suport_ventil_cpap integer,
+	st_condic_suport_ventil_bipap integer,
+	st_condic_dialise_peritonial integer,
+	st_condic_paracentese integer,
+	st_condic_medicacao_parenteral integer,
+	co_dim_cid_principal bigint,
+	co_dim_cid_sec_1 bigint,
+	co_dim_cid_sec_2 bigint,
+	co_dim_conclusao_modalidade_ad bigint,
+	co_dim_tipo_elegibilidade bigint,
+	st_inelegivel_instabil_clinica integer,
+	st_inelegivel_necessid_propede integer,
+	st_inelegivel_outro_motivo_cli integer,
+	st_inelegivel_ausencia_cuidad integer,
+	st_inelegivel_outra_condi_soci integer,
+	co_dim_raca_cor bigint,
+	co_dim_etnia bigint,
+	st_desconhece_nome_mae integer,
+	st_desconhece_nome_pai integer,
+	co_dim_nacionalidade bigint,
+	dt_naturalizacao date,
+	co_dim_pais_nascimento bigint,
+	dt_entrada_brasil date,
+	co_dim_municipio_cidadao bigint,
+	co_dim_tipo_logradouro bigint,
+	co_dim_municipio_residencia bigint,
+	nu_cns_cuidador char(15),
+	co_dim_cuidador bigint,
+	no_nome varchar(225),
+	no_nome_social varchar(225),
+	nu_nis varchar(32),
+	no_nome_mae varchar(225),
+	no_nome_pai varchar(225),
+	nu_portaria_naturalizacao varchar(65),
+	co_dim_uf_cidadao bigint,
+	no_email varchar(225),
+	nu_cep_residencia varchar(33),
+	co_dim_uf_residencia bigint,
+	no_bairro_residencia varchar(545),
+	no_logradouro_residencia varchar(161),
+	nu_num_logradouro_residencia varchar(33),
+	no_complemento_residencia varchar(545),
+	no_referencia_residencia varchar(200),
+	nu_telefone_residencia varchar(33),
+	nu_telefone_contato varchar(33),
+	nu_uuid_dado_transp varchar(92),
+	co_dim_tipo_origem_dado_transp bigint,
+	co_dim_cds_tipo_origem bigint,
+	co_fat_cidadao_pec bigint,
+	co_fat_cidadao_pec_cuidador bigint,
+	nu_cpf_cidadao varchar(11),
+	nu_cpf_cuidador varchar(11),
+	primary key (co_seq_fat_avaliacao_elegibldd)
 );
 
 create table tb_fat_cad_dom_familia (
@@ -4018,6 +4749,16 @@ create table tb_fat_cad_dom_familia (
 	co_fat_cidadao_pec bigint,
 	nu_cpf_responsavel varchar(11),
 	primary key (co_seq_fat_cad_dom_familia)
+);
+
+create table tb_fat_cad_domiciliar (
+	co_seq_fat_cad_domiciliar bigint not null,
+	primary key (co_seq_fat_cad_domiciliar)
+);
+
+create table tb_fat_cad_individual (
+	co_seq_fat_cad_individual bigint not null,
+	primary key (co_seq_fat_cad_individual)
 );
 
 create table tb_fat_cidadao (
@@ -4060,6 +4801,11 @@ create table tb_fat_cidadao (
 	st_ficha_inativa integer,
 	nu_cpf_cidadao varchar(11),
 	primary key (co_seq_fat_cidadao)
+);
+
+create table tb_fat_cidadao_aldeado (
+	co_seq_fat_cidadao_aldeado bigint not null,
+	primary key (co_seq_fat_cidadao_aldeado)
 );
 
 create table tb_fat_cidadao_pec (
@@ -4736,6 +5482,11 @@ create table tb_fat_vacinacao_vacina (
 	primary key (co_seq_fat_vacinacao_vacina)
 );
 
+create table tb_fat_visita_domiciliar (
+	co_seq_fat_visita_domiciliar bigint not null,
+	primary key (co_seq_fat_visita_domiciliar)
+);
+
 create table tb_ficha_zika_tipo_exame (
 	co_ficha_zika_tipo_exame bigint not null,
 	no_ficha_zika_tipo_exame varchar(255),
@@ -4839,6 +5590,11 @@ create table tb_grupo_exame (
 	co_localidade bigint not null,
 	no_sexo varchar(24),
 	primary key (co_seq_grupo_exame)
+);
+
+create table tb_grupo_part_ativ_col (
+	co_seq_grupo_part_ativ_col bigint not null,
+	primary key (co_seq_grupo_part_ativ_col)
 );
 
 create table tb_guia_encaminhamento (
@@ -5117,6 +5873,16 @@ create table tb_inep (
 	primary key (co_inep)
 );
 
+create table tb_info_socio_economicas (
+	co_seq_info_socio_economicas bigint not null,
+	primary key (co_seq_info_socio_economicas)
+);
+
+create table tb_info_sociodemograficas (
+	co_seq_info_sociodemograficas bigint not null,
+	primary key (co_seq_info_sociodemograficas)
+);
+
 create table tb_integracao_horus (
 	co_unidade_saude bigint not null,
 	dt_habilitar_integracao timestamp with time zone,
@@ -5161,6 +5927,10 @@ create table tb_ivcf_perguntas (
 	no_pergunta varchar(50) not null,
 	ds_pergunta varchar(255) not null,
 	primary key (co_seq_ivcfperguntas)
+);
+
+create table tb_justifica_nao_possui_cpf (
+
 );
 
 create table tb_justificativa_agenda (
@@ -5214,6 +5984,11 @@ create table tb_lembrete_evolucao (
 	co_visibilidade_lembrete bigint,
 	co_lembrete bigint,
 	primary key (co_seq_lembrete_evolucao)
+);
+
+create table tb_lembrete_profissional (
+	co_seq_lembrete_profissional bigint not null,
+	primary key (co_seq_lembrete_profissional)
 );
 
 create table tb_lista_espera (
@@ -6080,6 +6855,10 @@ create table tb_periograma_simplificado (
 	primary key (co_seq_periograma_simplificado)
 );
 
+create table tb_peso_auto (
+
+);
+
 create table tb_pessoa_fisica_imagem (
 	co_seq_pessoa_fisica_imagem bigint not null,
 	im_icone bytea,
@@ -6226,6 +7005,63 @@ create table tb_proced_exame_especifico (
 	primary key (co_proced_exame_especifico)
 );
 
+create table tb_proced_filtro (
+	co_proced bigint not null,
+	st_proced integer not null,
+	st_proced_exame integer not null,
+	st_proced_bucal integer not null,
+	primary key (co_proced)
+);
+
+create table tb_proced_forma_organizacional (
+	co_proced_forma_organizacional bigint not null,
+	co_proced_grupo bigint not null,
+	co_proced_subgrupo bigint not null,
+	no_proced_forma_organizacional varchar(255) not null,
+	dt_competencia varchar(6) not null,
+	nu_ms varchar(2) not null,
+	primary key (co_proced_forma_organizacional)
+);
+
+create table tb_proced_grupo (
+	co_proced_grupo bigint not null,
+	no_proced_grupo varchar(100) not null,
+	dt_competencia varchar(6) not null,
+	nu_ms varchar(2) not null,
+	primary key (co_proced_grupo)
+);
+
+create table tb_proced_solicitado (
+	co_seq_proced_solicitado bigint not null,
+	co_prontuario bigint not null,
+	co_proced bigint not null,
+	ds_orientacao varchar(4000),
+	co_lotacao_solicitante bigint not null,
+	dt_solicitacao timestamp not null,
+	co_lotacao_executante bigint,
+	dt_execucao timestamp,
+	ds_observacao_execucao varchar(4000),
+	primary key (co_seq_proced_solicitado)
+);
+
+create table tb_proced_subgrupo (
+	co_proced_subgrupo bigint not null,
+	co_proced_grupo bigint not null,
+	no_proced_subgrupo varchar(100) not null,
+	dt_competencia varchar(6) not null,
+	nu_ms varchar(2) not null,
+	primary key (co_proced_subgrupo)
+);
+
+create table tb_processamento_dom_cid (
+	co_seq_processamento_dom_cid bigint not null,
+	co_dado_transp bigint not null,
+	dt_processamento date,
+	ds_mensagem varchar(255),
+	st_reprocessamento integer not null,
+	primary key (co_seq_processamento_dom_cid)
+);
+
 create table tb_processamento_hist_cds (
 	co_seq_processamento_hist_cds bigint not null,
 	co_dado_transp bigint not null,
@@ -6349,10 +7185,71 @@ create table tb_qst_opcao_tipo_pergunta (
 	primary key (co_qst_opcao_tipo_pergunta)
 );
 
+create table tb_qst_orientacao_prof (
+	co_qst_orientacao_prof bigint not null,
+	ds_orientacao_prof varchar(1000),
+	primary key (co_qst_orientacao_prof)
+);
+
+create table tb_qst_pergunta (
+	co_qst_pergunta bigint not null,
+	no_qst_pergunta varchar(800),
+	tp_opcao_pergunta bigint,
+	primary key (co_qst_pergunta)
+);
+
+create table tb_qst_questionario (
+	co_qst_questionario bigint not null,
+	ds_questionario varchar(255),
+	st_ativo integer,
+	tp_qst_questionario integer,
+	nu_idade_meses_limite_inferior integer,
+	nu_idade_meses_limite_superior integer,
+	primary key (co_qst_questionario)
+);
+
+create table tb_qst_questionario_pergunta (
+	co_qst_questionario_pergunta bigint not null,
+	ds_ordenacao varchar(15),
+	co_qst_questionario bigint,
+	co_qst_pergunta bigint,
+	st_ativo integer,
+	primary key (co_qst_questionario_pergunta)
+);
+
+create table tb_qst_questionario_respondido (
+	co_seq_qst_qst_respondido bigint not null,
+	co_qst_questionario bigint,
+	co_atend_prof bigint,
+	dt_respondido timestamp with time zone,
+	primary key (co_seq_qst_qst_respondido)
+);
+
+create table tb_qst_resposta (
+	co_seq_qst_resposta bigint not null,
+	co_qst_questionario_respondido bigint,
+	co_qst_questionario_pergunta bigint,
+	tp_qst_resposta integer,
+	nu_resposta integer,
+	ds_resposta varchar(800),
+	co_qst_opcao_pergunta bigint,
+	primary key (co_seq_qst_resposta)
+);
+
+create table tb_qst_tipo_questionario (
+	co_qst_tipo_questionario integer not null,
+	no_qst_tipo_questionario varchar(50) not null,
+	primary key (co_qst_tipo_questionario)
+);
+
 create table tb_qst_tipo_resposta (
 	co_qst_tipo_resposta integer not null,
 	no_qst_tipo_resposta varchar(50) not null,
 	primary key (co_qst_tipo_resposta)
+);
+
+create table tb_quantidade_alimentacao_dia (
+
 );
 
 create table tb_raca_cor (
@@ -6375,6 +7272,10 @@ create table tb_rascunho_atend_prof (
 	co_atend_prof bigint not null,
 	bl_rascunho_atend_prof text not null,
 	primary key (co_seq_rascunho_atend_prof)
+);
+
+create table tb_rastreio_cancer_pergunta (
+
 );
 
 create table tb_recebimento_item (
@@ -6637,6 +7538,21 @@ create table tb_revisao (
 	primary key (co_seq_revisao)
 );
 
+create table tb_risco (
+	co_seq_risco bigint not null,
+	primary key (co_seq_risco)
+);
+
+create table tb_risco_evolucao (
+	co_seq_risco_evolucao bigint not null,
+	primary key (co_seq_risco_evolucao)
+);
+
+create table tb_sala_unidade_saude (
+	co_seq_sala_unidade_saude bigint not null,
+	primary key (co_seq_sala_unidade_saude)
+);
+
 create table tb_servidor_smtp (
 	co_seq_servidor_smtp bigint not null,
 	no_host varchar(255),
@@ -6727,6 +7643,63 @@ create table tb_situacao_coroa (
 	no_situacao_coroa varchar(50) not null,
 	no_identificador varchar(50) not null,
 	primary key (co_situacao_coroa)
+);
+
+create table tb_situacao_dado_recebido (
+	co_situacao_dado_recebido bigint not null,
+	no_situacao_dado_recebido varchar(80),
+	primary key (co_situacao_dado_recebido)
+);
+
+create table tb_situacao_face (
+	co_situacao_face bigint not null,
+	no_situacao_face varchar(50) not null,
+	no_identificador varchar(50) not null,
+	primary key (co_situacao_face)
+);
+
+create table tb_situacao_localidade (
+	co_situacao_localidade bigint not null,
+	no_situacao_localidade varchar(100) not null,
+	sg_situacao_localidade varchar(1) not null,
+	primary key (co_situacao_localidade)
+);
+
+create table tb_situacao_lote_transp_nodo (
+	co_situacao_lote_transp_nodo bigint not null,
+	no_situacao_lote_transp_nodo varchar(150) not null,
+	primary key (co_situacao_lote_transp_nodo)
+);
+
+create table tb_situacao_mercado_trabalho (
+
+);
+
+create table tb_situacao_problema (
+	co_situacao_problema bigint not null,
+	no_situacao_problema varchar(50),
+	primary key (co_situacao_problema)
+);
+
+create table tb_situacao_raiz (
+	co_situacao_raiz bigint not null,
+	no_situacao_raiz varchar(50) not null,
+	no_identificador varchar(50) not null,
+	primary key (co_situacao_raiz)
+);
+
+create table tb_situacao_rua (
+
+);
+
+create table tb_sol_exame_citopatologic_qst (
+	co_seq_solexamecitopatologcqst bigint not null,
+	primary key (co_seq_solexamecitopatologcqst)
+);
+
+create table tb_sol_exame_citopatologico (
+	co_seq_sol_exame_citopatologic bigint not null,
+	primary key (co_seq_sol_exame_citopatologic)
 );
 
 create table tb_sol_exame_citoptlgc_pgt_opc (
@@ -6855,6 +7828,21 @@ create table tb_solicitacao_esus_reg (
 	primary key (co_seq_solicitacao_esus_reg)
 );
 
+create table tb_status_assinatura (
+	co_status_assinatura bigint not null,
+	no_status_assinatura varchar(30) not null,
+	no_identificador varchar(30) not null,
+	primary key (co_status_assinatura)
+);
+
+create table tb_status_atend (
+	co_status_atend bigint not null,
+	no_status_atend varchar(30) not null,
+	no_status_atend_filtro varchar(30) not null,
+	no_identificador varchar(30) not null,
+	primary key (co_status_atend)
+);
+
 create table tb_status_atend_prof (
 	co_status_atend_prof bigint not null,
 	no_status_atend_prof varchar(255) not null,
@@ -6934,6 +7922,14 @@ create table tb_tema_saude (
 	primary key (co_tema_saude)
 );
 
+create table tb_tempo_atend_socioeducativo (
+
+);
+
+create table tb_tempo_situacao_rua (
+
+);
+
 create table tb_terra_indigena (
 	co_terra_indigena bigint not null,
 	no_terra_indigena varchar(255) not null,
@@ -6971,6 +7967,10 @@ create table tb_tipo_acesso_domicilio (
 	primary key (co_tipo_acesso_dom)
 );
 
+create table tb_tipo_acesso_higiene (
+
+);
+
 create table tb_tipo_agendamento (
 	co_tipo_agendamento bigint not null,
 	no_tipo_agendamento varchar(50) not null,
@@ -7003,6 +8003,10 @@ create table tb_tipo_atend_prof (
 	co_tipo_atend_prof bigint not null,
 	no_tipo_atend_prof varchar(30) not null,
 	primary key (co_tipo_atend_prof)
+);
+
+create table tb_tipo_atend_socioeducativo (
+
 );
 
 create table tb_tipo_atividade (
@@ -7167,6 +8171,10 @@ create table tb_tipo_opcao (
 	primary key (co_tipo_opcao)
 );
 
+create table tb_tipo_origem_alimentacao (
+
+);
+
 create table tb_tipo_origem_dado_transp (
 	co_seq_tipo_origem_dado_transp bigint not null,
 	no_tipo_origem_dado_transp varchar(50) not null,
@@ -7249,6 +8257,14 @@ create table tb_tipo_registro_vacinacao (
 	no_tipo_registro_vacinacao varchar(255),
 	no_identificador varchar(255),
 	primary key (co_tipo_registro_vacinacao)
+);
+
+create table tb_tipo_risco (
+
+);
+
+create table tb_tipo_sanguineo (
+
 );
 
 create table tb_tipo_servico (
@@ -7378,773 +8394,6 @@ create table tb_unidade_saude_unif_base (
 	primary key (co_seq_unidade_saude_unif_base)
 );
 
-create table tb_vinculacao_servico (
-	co_seq_vinculacao_servico bigint not null,
-	co_estabelecimento_referencia bigint not null,
-	co_estabelecimento_vinculado bigint not null,
-	co_localidade bigint not null,
-	primary key (co_seq_vinculacao_servico)
-);
-
-create table tb_visibilidade_lembrete (
-	co_visibilidade_lembrete bigint not null,
-	no_visibilidade_lembrete varchar(30) not null,
-	no_identificador varchar(30) not null,
-	primary key (co_visibilidade_lembrete)
-);
-
-create table tb_visita_domiciliar_acs (
-	co_seq_visita_domiciliar_acs bigint not null,
-	co_unico_visita_domiciliar varchar(96) not null,
-	co_unico_domicilio varchar(96) not null,
-	ds_anotacao varchar(1000),
-	co_tipo_visita integer not null,
-	primary key (co_seq_visita_domiciliar_acs)
-);
-
-create table rl_cds_atend_individual_condut (
-	co_cds_atend_individual bigint not null,
-	tp_cds_conduta bigint not null,
-	primary key (co_cds_atend_individual, tp_cds_conduta)
-);
-
-create table rl_cds_atend_individual_exame (
-	co_cds_atend_individual bigint not null,
-	co_exame bigint not null,
-	st_solicitado_avaliado varchar(1) not null,
-	primary key (co_cds_atend_individual, co_exame, st_solicitado_avaliado)
-);
-
-create table rl_cds_atend_individual_nasf (
-	co_cds_atend_individual bigint not null,
-	tp_cds_atend_nasf bigint not null,
-	primary key (co_cds_atend_individual, tp_cds_atend_nasf)
-);
-
-create table rl_cds_atend_odont_tip_vig_buc (
-	co_cds_atend_odonto bigint not null,
-	tp_cds_vig_saude_bucal bigint not null,
-	primary key (co_cds_atend_odonto, tp_cds_vig_saude_bucal)
-);
-
-create table rl_cds_atend_odonto_proced (
-	co_cds_atend_odonto bigint not null,
-	co_proced bigint not null,
-	qt_atend_odonto_proced integer not null,
-	primary key (co_cds_atend_odonto, co_proced)
-);
-
-create table rl_cds_atend_odonto_tipo_cnslt (
-	co_cds_atend_odonto bigint not null,
-	tp_consulta_odonto bigint not null,
-	primary key (co_cds_atend_odonto, tp_consulta_odonto)
-);
-
-create table rl_cds_atend_odonto_tipo_encam (
-	co_cds_atend_odonto bigint not null,
-	tp_encam_odonto bigint not null,
-	primary key (co_cds_atend_odonto, tp_encam_odonto)
-);
-
-create table rl_cds_atend_odonto_tipo_fornc (
-	co_cds_atend_odonto bigint not null,
-	tp_fornecimento_odonto bigint not null,
-	primary key (co_cds_atend_odonto, tp_fornecimento_odonto)
-);
-
-create table rl_cds_aval_eleg_ad_tipo_inelg (
-	co_cds_aval_elegibilidade bigint not null,
-	tp_ad_inelegivel bigint not null,
-	primary key (co_cds_aval_elegibilidade, tp_ad_inelegivel)
-);
-
-create table rl_cds_aval_eleg_cds_situc_prs (
-	co_cds_aval_elegibilidade bigint not null,
-	tp_cds_situacao_presente bigint not null,
-	primary key (co_cds_aval_elegibilidade, tp_cds_situacao_presente)
-);
-
-create table rl_cds_ficha_atend_indivdl_prf (
-	co_cds_ficha_atend_individual bigint not null,
-	co_cds_prof bigint not null,
-	primary key (co_cds_ficha_atend_individual, co_cds_prof)
-);
-
-create table rl_cds_ficha_atend_odonto_prof (
-	co_cds_ficha_atend_odonto bigint not null,
-	co_cds_prof bigint not null,
-	primary key (co_cds_ficha_atend_odonto, co_cds_prof)
-);
-
-create table rl_cds_ficha_ativ_col_pratica (
-	co_cds_ficha_ativ_col bigint not null,
-	co_cds_ativ_col_pratica bigint not null,
-	primary key (co_cds_ficha_ativ_col, co_cds_ativ_col_pratica)
-);
-
-create table rl_cds_ficha_ativ_col_prof (
-	co_cds_ficha_ativ_col bigint not null,
-	co_cds_prof bigint not null,
-	primary key (co_cds_ficha_ativ_col, co_cds_prof)
-);
-
-create table tb_cds_atend_individual (
-	co_seq_cds_atend_individual bigint not null,
-	co_cds_ficha_atend_individual bigint not null,
-	co_prontuario bigint,
-	nu_cartao_sus varchar(255),
-	nu_prontuario varchar(255),
-	dt_nascimento timestamp not null,
-	co_local_atend bigint,
-	co_cds_aleitamento_materno bigint,
-	dt_ultima_menstruacao timestamp,
-	co_cds_pic bigint,
-	co_cid10 bigint,
-	st_ficou_observacao integer,
-	st_vacina_em_dia integer,
-	nu_idade_gestacional integer,
-	co_ad_modalidade bigint,
-	nu_peso double precision,
-	nu_altura double precision,
-	co_sexo bigint,
-	tp_atend bigint,
-	co_cds_turno bigint,
-	st_gravidez_planejada integer,
-	qt_gestacao_previa integer,
-	qt_parto integer,
-	co_racionalidade_saude bigint,
-	nu_perimetro_cefalico double precision,
-	co_cid10_2 bigint,
-	nu_cpf_cidadao varchar(11),
-	st_nasf integer not null,
-	primary key (co_seq_cds_atend_individual)
-);
-
-create table tb_cds_atend_odonto (
-	co_seq_cds_atend_odonto bigint not null,
-	co_cds_ficha_atend_odonto bigint not null,
-	nu_cartao_sus varchar(255),
-	nu_prontuario varchar(255),
-	dt_nascimento timestamp not null,
-	co_local_atend bigint,
-	st_gestante integer,
-	st_necessidade_especial integer,
-	co_sexo bigint,
-	tp_atend bigint,
-	co_cds_turno bigint,
-	nu_cpf_cidadao varchar(11),
-	st_nasf integer not null,
-	primary key (co_seq_cds_atend_odonto)
-);
-
-create table tb_cds_ativ_col_participante (
-	co_seq_cds_ativ_col_participnt bigint not null,
-	co_cds_ficha_ativ_col bigint not null,
-	nu_cartao_sus varchar(255),
-	dt_nascimento timestamp,
-	st_avaliacao_alterada integer,
-	st_cessou_habito_fumar integer,
-	st_abandonou_grupo integer,
-	nu_peso double precision,
-	nu_altura double precision,
-	co_sexo bigint,
-	nu_cpf_cidadao varchar(11),
-	primary key (co_seq_cds_ativ_col_participnt)
-);
-
-create table tb_cds_ativ_col_pratica (
-	no_cds_ativ_col_pratica varchar(255) not null,
-	co_cds_ativ_col_pratica bigint not null,
-	no_identificador varchar(255) not null,
-	primary key (co_cds_ativ_col_pratica)
-);
-
-create table tb_cds_ativ_col_publico_alvo (
-	no_cds_ativ_col_publico_alvo varchar(255) not null,
-	co_cds_ativ_col_publico_alvo bigint not null,
-	no_identificador varchar(255) not null,
-	primary key (co_cds_ativ_col_publico_alvo)
-);
-
-create table tb_cds_ativ_col_tema (
-	no_cds_ativ_col_tema varchar(255) not null,
-	co_cds_ativ_col_tema bigint not null,
-	no_identificador varchar(255) not null,
-	primary key (co_cds_ativ_col_tema)
-);
-
-create table tb_cds_domicilio_resposta (
-	co_seq_cds_domicilio_resposta bigint not null,
-	co_cds_cad_domiciliar bigint not null,
-	co_pergunta bigint not null,
-	co_pergunta_detalhe bigint,
-	ds_resposta varchar(255),
-	st_resposta integer,
-	primary key (co_seq_cds_domicilio_resposta)
-);
-
-create table tb_cds_ficha_atend_domiciliar (
-	co_seq_cds_ficha_atend_dom bigint not null,
-	dt_ficha timestamp with time zone,
-	st_ficha integer,
-	tp_cds_origem bigint,
-	co_unico_ficha varchar(96) not null,
-	co_cds_prof_principal bigint,
-	co_localidade_origem bigint,
-	ds_versao_ficha varchar(30),
-	co_cds_prof_atend_comp bigint,
-	primary key (co_seq_cds_ficha_atend_dom)
-);
-
-create table tb_cds_ficha_atend_individual (
-	co_seq_cds_ficha_atend_indivdl bigint not null,
-	dt_ficha timestamp,
-	st_ficha integer,
-	tp_cds_origem bigint,
-	co_unico_ficha varchar(96) not null,
-	co_cds_prof bigint not null,
-	co_localidade_origem bigint,
-	ds_versao_ficha varchar(30),
-	primary key (co_seq_cds_ficha_atend_indivdl)
-);
-
-create table tb_cds_ficha_atend_odonto (
-	co_seq_cds_ficha_atend_odonto bigint not null,
-	dt_ficha timestamp,
-	st_ficha integer,
-	tp_cds_origem bigint,
-	co_unico_ficha varchar(96) not null,
-	co_cds_prof bigint not null,
-	co_localidade_origem bigint,
-	ds_versao_ficha varchar(30),
-	primary key (co_seq_cds_ficha_atend_odonto)
-);
-
-create table tb_cds_proced (
-	co_seq_cds_proced bigint not null,
-	co_cds_ficha_proced bigint not null,
-	nu_cartao_sus varchar(255),
-	nu_prontuario varchar(255),
-	dt_nascimento timestamp not null,
-	co_local_atend bigint,
-	st_escuta_inicial integer,
-	co_sexo bigint,
-	co_cds_turno bigint,
-	nu_cpf_cidadao varchar(11),
-	primary key (co_seq_cds_proced)
-);
-
-create table tb_cds_prof (
-	co_seq_cds_prof bigint not null,
-	nu_cns varchar(16),
-	nu_ine varchar(255),
-	nu_cbo_2002 varchar(10),
-	nu_cnes varchar(255),
-	co_unico_cds_prof varchar(40) not null,
-	primary key (co_seq_cds_prof)
-);
-
-create table tb_cds_tipo_atend_nasf (
-	co_cds_tipo_atend_nasf bigint not null,
-	no_cds_tipo_atend_nasf varchar(255) not null,
-	no_identificador varchar(255) not null,
-	primary key (co_cds_tipo_atend_nasf)
-);
-
-create table tb_cds_tipo_ativ_col (
-	no_cds_tipo_ativ_col varchar(255) not null,
-	co_cds_tipo_ativ_col bigint not null,
-	no_identificador varchar(255) not null,
-	primary key (co_cds_tipo_ativ_col)
-);
-
-create table tb_cds_tipo_conduta (
-	co_cds_tipo_conduta bigint not null,
-	no_cds_tipo_conduta varchar(255) not null,
-	no_identificador varchar(255) not null,
-	primary key (co_cds_tipo_conduta)
-);
-
-create table tb_cds_tipo_cuidador (
-	co_cds_tipo_cuidador bigint not null,
-	no_cds_tipo_cuidador varchar(255) not null,
-	no_identificador varchar(255) not null,
-	primary key (co_cds_tipo_cuidador)
-);
-
-create table tb_cds_tipo_imovel (
-	co_cds_tipo_imovel bigint not null,
-	no_cds_tipo_imovel varchar(255),
-	no_identificador varchar(255),
-	primary key (co_cds_tipo_imovel)
-);
-
-create table tb_cidadao_aldeado (
-	co_seq_cidadao_aldeado bigint not null,
-	co_cidadao bigint not null,
-	co_aldeia_nascimento bigint,
-	co_funcao_social bigint,
-	co_local_ocorrencia bigint,
-	no_tradicional varchar(70),
-	no_responsavel_legal varchar(70),
-	st_chefe_familia integer not null,
-	co_uf_nascimento bigint,
-	no_unidade_funai varchar(40),
-	nu_livro integer,
-	nu_folha integer,
-	nu_cadastro_unico varchar(20),
-	dt_emissao date,
-	dt_reconhecimento date not null,
-	dt_ausencia date,
-	dt_retorno date,
-	primary key (co_seq_cidadao_aldeado)
-);
-
-create table tb_cidadao_bolsa_familia (
-	co_seq_cidadao_bolsa_familia bigint not null,
-	nu_documento varchar(15) not null,
-	tp_documento varchar(3) not null,
-	no_cidadao varchar(255) not null,
-	ds_vigencia varchar(6) not null,
-	co_importacao_bolsa_familia bigint not null,
-	nu_posicao_arquivo bigint,
-	primary key (co_seq_cidadao_bolsa_familia)
-);
-
-create table tb_cidadao_grupo (
-	co_seq_cidadao_grupo bigint not null,
-	nu_cns varchar(16),
-	nu_uuid_ultima_ficha varchar(96),
-	nu_uuid_origem varchar(96),
-	co_cidadao bigint not null,
-	co_cidadao_master bigint not null,
-	co_cidadao_unificado bigint not null,
-	dt_atualizacao timestamp with time zone,
-	nu_cpf varchar(11),
-	primary key (co_seq_cidadao_grupo)
-);
-
-create table tb_cidadao_grupo_ativ_col (
-	co_seq_cidadao_grupo bigint not null,
-	co_unico_cidadao_grupo varchar(96) not null,
-	no_cidadao_grupo varchar(255),
-	nu_cns varchar(16),
-	dt_nascimento date,
-	co_sexo integer,
-	nu_cpf varchar(11),
-	primary key (co_seq_cidadao_grupo)
-);
-
-create table tb_cidadao_nucleo_familiar (
-	co_seq_cidadao_nucleo_familiar bigint not null,
-	dt_ultima_atualizacao date not null,
-	nu_ine varchar(255),
-	nu_cnes varchar(20) not null,
-	nu_cpf_cns_responsavel varchar(255),
-	st_responsavel integer not null,
-	st_mudou_se integer not null,
-	co_cidadao bigint not null,
-	nu_cns_profissional varchar(16),
-	nu_cbo2002 varchar(10),
-	co_grau_parentesco integer,
-	primary key (co_seq_cidadao_nucleo_familiar)
-);
-
-create table tb_dim_tipo_abastecimento_agua (
-	co_seq_dim_tipo_abastec_agua bigint not null,
-	nu_identificador varchar(100),
-	ds_tipo_abastecimento_agua varchar(500),
-	co_ordem integer,
-	primary key (co_seq_dim_tipo_abastec_agua)
-);
-
-create table tb_dim_tipo_acesso_domicilio (
-	co_seq_dim_tipo_acesso_domicil bigint not null,
-	nu_identificador varchar(100),
-	ds_tipo_acesso_domicilio varchar(500),
-	co_ordem integer,
-	primary key (co_seq_dim_tipo_acesso_domicil)
-);
-
-create table tb_dim_tipo_atendimento (
-	co_seq_dim_tipo_atendimento bigint not null,
-	nu_identificador varchar(100),
-	ds_tipo_atendimento varchar(500),
-	co_dim_tipo_atendimento_pai bigint,
-	co_ordem integer,
-	ds_filtro varchar(255),
-	primary key (co_seq_dim_tipo_atendimento)
-);
-
-create table tb_dim_tipo_atividade (
-	co_seq_dim_tipo_atividade bigint not null,
-	nu_identificador varchar(100),
-	ds_tipo_atividade varchar(500),
-	co_categoria_tipo_atividade bigint,
-	ds_categoria_tipo_atividade varchar(500),
-	co_ordem integer,
-	primary key (co_seq_dim_tipo_atividade)
-);
-
-create table tb_dim_tipo_condicao_peso (
-	co_seq_dim_tipo_condicao_peso bigint not null,
-	nu_identificador varchar(100),
-	ds_dim_tipo_condicao_peso varchar(500),
-	co_ordem integer,
-	primary key (co_seq_dim_tipo_condicao_peso)
-);
-
-create table tb_dim_tipo_consulta_odonto (
-	co_seq_dim_tipo_cnsulta_odonto bigint not null,
-	nu_identificador varchar(100),
-	ds_tipo_consulta_odonto varchar(500),
-	co_ordem integer,
-	primary key (co_seq_dim_tipo_cnsulta_odonto)
-);
-
-create table tb_fat_atvdd_coletiva_int (
-	co_seq_fat_atvdd_cltv_int bigint not null,
-	co_fat_atividade_coletiva bigint,
-	co_dim_tipo_ficha bigint,
-	co_dim_municipio bigint,
-	co_dim_unidade_saude bigint,
-	co_dim_equipe bigint,
-	co_dim_profissional bigint,
-	co_dim_cbo bigint,
-	co_dim_tempo bigint,
-	co_dim_turno bigint,
-	nu_uuid_ficha varchar(92),
-	co_dim_tipo_atividade bigint,
-	st_tema_reuniao_quest_adm_func integer,
-	st_tema_reuniao_processo_traba integer,
-	st_tema_reuniao_diag_monit_ter integer,
-	st_tema_reuniao_plan_monit_equ integer,
-	st_tema_reuniao_disc_proj_tera integer,
-	st_tema_reuniao_educa_permanen integer,
-	st_tema_reuniao_outros integer,
-	nu_uuid_dado_transp varchar(92),
-	co_dim_tipo_origem_dado_transp bigint,
-	co_dim_cds_tipo_origem bigint,
-	st_tema_saude_comb_aedes_aegyp integer,
-	st_tema_saude_agravos_negligen integer,
-	st_tema_saude_aliment_saudavel integer,
-	st_tema_saude_pess_doenc_croni integer,
-	st_tema_saude_cidad_dirt_human integer,
-	st_tema_saude_dependen_quimica integer,
-	st_tema_saude_envelhecimento integer,
-	st_tema_saude_pant_medic_fitot integer,
-	st_tema_saude_preven_violencia integer,
-	st_tema_saude_saude_ambiental integer,
-	st_tema_saude_saude_bucal integer,
-	st_tema_saude_saude_trabalhad integer,
-	st_tema_saude_saude_mental integer,
-	st_tema_saude_saude_sex_repro integer,
-	st_tema_saude_seman_saud_esco integer,
-	st_tema_saude_amamentacao integer,
-	st_tema_saude_intro_alimentar integer,
-	st_tema_saude_outros integer,
-	primary key (co_seq_fat_atvdd_cltv_int)
-);
-
-create table tb_fat_atvdd_coletiva_part (
-	co_seq_fat_atvdd_cltv_part bigint not null,
-	co_fat_atividade_coletiva bigint,
-	co_dim_tipo_ficha bigint,
-	co_dim_municipio bigint,
-	co_dim_unidade_saude bigint,
-	co_dim_equipe bigint,
-	co_dim_profissional bigint,
-	co_dim_cbo bigint,
-	co_dim_tempo bigint,
-	co_dim_turno bigint,
-	nu_uuid_ficha varchar(92),
-	co_dim_tipo_atividade bigint,
-	nu_participante_cns char(15),
-	dt_participante_nascimento date,
-	co_dim_participante_sexo bigint,
-	st_avaliacao_alterada integer,
-	st_pcnt_cessou_habito_fumar integer,
-	st_pcnt_abandonou_grupo integer,
-	nu_participante_altura double precision,
-	nu_participante_peso double precision,
-	nu_uuid_dado_transp varchar(92),
-	co_dim_tipo_origem_dado_transp bigint,
-	co_dim_cds_tipo_origem bigint,
-	co_fat_cidadao_pec bigint,
-	nu_cpf_participante varchar(11),
-	primary key (co_seq_fat_atvdd_cltv_part)
-);
-
-create table tb_fat_avaliacao_elegibilidade (
-	co_seq_fat_avaliacao_elegibldd bigint not null,
-	nu_uuid_ficha varchar(92),
-	co_dim_tipo_ficha bigint,
-	co_dim_municipio bigint,
-	co_dim_profissional_1 bigint,
-	co_dim_cbo_1 bigint,
-	co_dim_equipe_1 bigint,
-	co_dim_unidade_saude_1 bigint,
-	co_dim_profissional_2 bigint,
-	co_dim_cbo_2 bigint,
-	co_dim_equipe_2 bigint,
-	co_dim_unidade_saude_2 bigint,
-	co_dim_tempo bigint,
-	co_dim_turno bigint,
-	nu_cns char(15),
-	dt_nascimento date,
-	co_dim_faixa_etaria bigint,
-	co_dim_sexo bigint,
-	co_dim_procedencia_origem bigint,
-	st_condic_acamado integer,
-	st_condic_domiciliado integer,
-	st_condic_ulceras_feridas integer,
-	st_condic_acompanham_nutricion integer,
-	st_condic_uso_sonda_nasogastri integer,
-	st_condic_uso_sonda_nasoentera integer,
-	st_condic_uso_gastrostomia integer,
-	st_condic_uso_colostomia integer,
-	st_condic_uso_cistostomia integer,
-	st_condic_uso_sond_vesic_demor integer,
-	st_condic_acomp_pre_operatorio integer,
-	st_condic_acomp_pos_operatorio integer,
-	st_condic_adapt_uso_ortes_prot integer,
-	st_condic_reabilita_domiciliar integer,
-	st_condic_cuidd_paliat_oncolog integer,
-	st_condic_cuidd_paliat_n_oncol integer,
-	st_condic_oxigenoterapia_domic integer,
-	st_condic_uso_traqueostomia integer,
-	st_condic_uso_aspir_via_aerea integer,
-	st_condic_suport_ventil_cpap integer,
-	st_condic_suport_ventil_bipap integer,
-	st_condic_dialise_peritonial integer,
-	st_condic_paracentese integer,
-	st_condic_medicacao_parenteral integer,
-	co_dim_cid_principal bigint,
-	co_dim_cid_sec_1 bigint,
-	co_dim_cid_sec_2 bigint,
-	co_dim_conclusao_modalidade_ad bigint,
-	co_dim_tipo_elegibilidade bigint,
-	st_inelegivel_instabil_clinica integer,
-	st_inelegivel_necessid_propede integer,
-	st_inelegivel_outro_motivo_cli integer,
-	st_inelegivel_ausencia_cuidad integer,
-	st_inelegivel_outra_condi_soci integer,
-	co_dim_raca_cor bigint,
-	co_dim_etnia bigint,
-	st_desconhece_nome_mae integer,
-	st_desconhece_nome_pai integer,
-	co_dim_nacionalidade bigint,
-	dt_naturalizacao date,
-	co_dim_pais_nascimento bigint,
-	dt_entrada_brasil date,
-	co_dim_municipio_cidadao bigint,
-	co_dim_tipo_logradouro bigint,
-	co_dim_municipio_residencia bigint,
-	nu_cns_cuidador char(15),
-	co_dim_cuidador bigint,
-	no_nome varchar(225),
-	no_nome_social varchar(225),
-	nu_nis varchar(32),
-	no_nome_mae varchar(225),
-	no_nome_pai varchar(225),
-	nu_portaria_naturalizacao varchar(65),
-	co_dim_uf_cidadao bigint,
-	no_email varchar(225),
-	nu_cep_residencia varchar(33),
-	co_dim_uf_residencia bigint,
-	no_bairro_residencia varchar(545),
-	no_logradouro_residencia varchar(161),
-	nu_num_logradouro_residencia varchar(33),
-	no_complemento_residencia varchar(545),
-	no_referencia_residencia varchar(200),
-	nu_telefone_residencia varchar(33),
-	nu_telefone_contato varchar(33),
-	nu_uuid_dado_transp varchar(92),
-	co_dim_tipo_origem_dado_transp bigint,
-	co_dim_cds_tipo_origem bigint,
-	co_fat_cidadao_pec bigint,
-	co_fat_cidadao_pec_cuidador bigint,
-	nu_cpf_cidadao varchar(11),
-	nu_cpf_cuidador varchar(11),
-	primary key (co_seq_fat_avaliacao_elegibldd)
-);
-
-create table tb_proced_filtro (
-	co_proced bigint not null,
-	st_proced integer not null,
-	st_proced_exame integer not null,
-	st_proced_bucal integer not null,
-	primary key (co_proced)
-);
-
-create table tb_proced_forma_organizacional (
-	co_proced_forma_organizacional bigint not null,
-	co_proced_grupo bigint not null,
-	co_proced_subgrupo bigint not null,
-	no_proced_forma_organizacional varchar(255) not null,
-	dt_competencia varchar(6) not null,
-	nu_ms varchar(2) not null,
-	primary key (co_proced_forma_organizacional)
-);
-
-create table tb_proced_grupo (
-	co_proced_grupo bigint not null,
-	no_proced_grupo varchar(100) not null,
-	dt_competencia varchar(6) not null,
-	nu_ms varchar(2) not null,
-	primary key (co_proced_grupo)
-);
-
-create table tb_proced_nome_popular (
-	co_seq_proced_nome_popular bigint not null,
-	co_proced bigint,
-	no_popular varchar(255),
-	no_sinonimos varchar(255),
-	primary key (co_seq_proced_nome_popular)
-);
-
-create table tb_proced_solicitado (
-	co_seq_proced_solicitado bigint not null,
-	co_prontuario bigint not null,
-	co_proced bigint not null,
-	ds_orientacao varchar(4000),
-	co_lotacao_solicitante bigint not null,
-	dt_solicitacao timestamp not null,
-	co_lotacao_executante bigint,
-	dt_execucao timestamp,
-	ds_observacao_execucao varchar(4000),
-	primary key (co_seq_proced_solicitado)
-);
-
-create table tb_proced_subgrupo (
-	co_proced_subgrupo bigint not null,
-	co_proced_grupo bigint not null,
-	no_proced_subgrupo varchar(100) not null,
-	dt_competencia varchar(6) not null,
-	nu_ms varchar(2) not null,
-	primary key (co_proced_subgrupo)
-);
-
-create table tb_processamento_dom_cid (
-	co_seq_processamento_dom_cid bigint not null,
-	co_dado_transp bigint not null,
-	dt_processamento date,
-	ds_mensagem varchar(255),
-	st_reprocessamento integer not null,
-	primary key (co_seq_processamento_dom_cid)
-);
-
-create table tb_qst_orientacao_prof (
-	co_qst_orientacao_prof bigint not null,
-	ds_orientacao_prof varchar(1000),
-	primary key (co_qst_orientacao_prof)
-);
-
-create table tb_qst_pergunta (
-	co_qst_pergunta bigint not null,
-	no_qst_pergunta varchar(800),
-	tp_opcao_pergunta bigint,
-	primary key (co_qst_pergunta)
-);
-
-create table tb_qst_questionario (
-	co_qst_questionario bigint not null,
-	ds_questionario varchar(255),
-	st_ativo integer,
-	tp_qst_questionario integer,
-	nu_idade_meses_limite_inferior integer,
-	nu_idade_meses_limite_superior integer,
-	primary key (co_qst_questionario)
-);
-
-create table tb_qst_questionario_pergunta (
-	co_qst_questionario_pergunta bigint not null,
-	ds_ordenacao varchar(15),
-	co_qst_questionario bigint,
-	co_qst_pergunta bigint,
-	st_ativo integer,
-	primary key (co_qst_questionario_pergunta)
-);
-
-create table tb_qst_questionario_respondido (
-	co_seq_qst_qst_respondido bigint not null,
-	co_qst_questionario bigint,
-	co_atend_prof bigint,
-	dt_respondido timestamp with time zone,
-	primary key (co_seq_qst_qst_respondido)
-);
-
-create table tb_qst_resposta (
-	co_seq_qst_resposta bigint not null,
-	co_qst_questionario_respondido bigint,
-	co_qst_questionario_pergunta bigint,
-	tp_qst_resposta integer,
-	nu_resposta integer,
-	ds_resposta varchar(800),
-	co_qst_opcao_pergunta bigint,
-	primary key (co_seq_qst_resposta)
-);
-
-create table tb_qst_tipo_questionario (
-	co_qst_tipo_questionario integer not null,
-	no_qst_tipo_questionario varchar(50) not null,
-	primary key (co_qst_tipo_questionario)
-);
-
-create table tb_situacao_dado_recebido (
-	co_situacao_dado_recebido bigint not null,
-	no_situacao_dado_recebido varchar(80),
-	primary key (co_situacao_dado_recebido)
-);
-
-create table tb_situacao_face (
-	co_situacao_face bigint not null,
-	no_situacao_face varchar(50) not null,
-	no_identificador varchar(50) not null,
-	primary key (co_situacao_face)
-);
-
-create table tb_situacao_localidade (
-	co_situacao_localidade bigint not null,
-	no_situacao_localidade varchar(100) not null,
-	sg_situacao_localidade varchar(1) not null,
-	primary key (co_situacao_localidade)
-);
-
-create table tb_situacao_lote_transp_nodo (
-	co_situacao_lote_transp_nodo bigint not null,
-	no_situacao_lote_transp_nodo varchar(150) not null,
-	primary key (co_situacao_lote_transp_nodo)
-);
-
-create table tb_situacao_problema (
-	co_situacao_problema bigint not null,
-	no_situacao_problema varchar(50),
-	primary key (co_situacao_problema)
-);
-
-create table tb_situacao_raiz (
-	co_situacao_raiz bigint not null,
-	no_situacao_raiz varchar(50) not null,
-	no_identificador varchar(50) not null,
-	primary key (co_situacao_raiz)
-);
-
-create table tb_status_assinatura (
-	co_status_assinatura bigint not null,
-	no_status_assinatura varchar(30) not null,
-	no_identificador varchar(30) not null,
-	primary key (co_status_assinatura)
-);
-
-create table tb_status_atend (
-	co_status_atend bigint not null,
-	no_status_atend varchar(30) not null,
-	no_status_atend_filtro varchar(30) not null,
-	no_identificador varchar(30) not null,
-	primary key (co_status_atend)
-);
-
 create table tb_unificacao_base (
 	co_seq_unificacao_base bigint not null,
 	co_identificador_instalacao varchar(255),
@@ -8210,6 +8459,40 @@ create table tb_vinculacao_equipes (
 	primary key (co_seq_vinculacao_equipes)
 );
 
+create table tb_vinculacao_servico (
+	co_seq_vinculacao_servico bigint not null,
+	co_estabelecimento_referencia bigint not null,
+	co_estabelecimento_vinculado bigint not null,
+	co_localidade bigint not null,
+	primary key (co_seq_vinculacao_servico)
+);
+
+create table tb_visibilidade_lembrete (
+	co_visibilidade_lembrete bigint not null,
+	no_visibilidade_lembrete varchar(30) not null,
+	no_identificador varchar(30) not null,
+	primary key (co_visibilidade_lembrete)
+);
+
+create table tb_visita_domiciliar_acs (
+	co_seq_visita_domiciliar_acs bigint not null,
+	co_unico_visita_domiciliar varchar(96) not null,
+	co_unico_domicilio varchar(96) not null,
+	ds_anotacao varchar(1000),
+	co_tipo_visita integer not null,
+	primary key (co_seq_visita_domiciliar_acs)
+);
+
+create table tb_proced_nome_popular (
+	co_seq_proced_nome_popular bigint not null,
+	co_proced bigint,
+	no_popular varchar(255),
+	no_sinonimos varchar(255),
+	primary key (co_seq_proced_nome_popular)
+);
+
+create sequence co_lista_espera_motivo_saida;
+create sequence co_lista_espera_tipo_atend;
 create sequence sq_acmpcvncprc_csqacmpcvncprc;
 create sequence sq_acompcvinc_coseqacompcvinc;
 create sequence sq_adcidadao_coseqadcidadao;
