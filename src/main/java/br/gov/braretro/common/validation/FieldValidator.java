@@ -228,7 +228,7 @@ public final class FieldValidator {
 	 */
 	public static void checkDateWithToday(final String fieldName, final Date value, final DateOperator operator)
 			throws T10InvalidDateValueException {
-		if (value != null && !isValidDateInterval(value, new Date(), operator)) {
+		if (value != null && !isValidDateInterval(new Date(), value, operator)) {
 			throw new T10InvalidDateValueException(fieldName, "Deve ser " + descricao(operator) + " data atual");
 		}
 	}
@@ -240,7 +240,7 @@ public final class FieldValidator {
 		if (value == null) {
 			return;
 		}
-		if (!isValidDateInterval(value, DATA_MINIMA, DateOperator.AFTER_OR_EQUAL_DATE)) {
+		if (!isValidDateInterval(DATA_MINIMA, value, DateOperator.AFTER_OR_EQUAL_DATE)) {
 			throw new T10InvalidDateValueException(fieldName, "Deve ser posterior ou igual a " + EsusDataUtil.getDataFormatada(DATA_MINIMA));
 		}
 		checkDateWithToday(fieldName, value, DateOperator.BEFORE_OR_EQUAL_DATE);
@@ -253,7 +253,7 @@ public final class FieldValidator {
 	public static void checkDateTime(final String firstAlias, final String secondAlias, final String firstFieldName,
 			final String secondFieldName, final Date first, final Date second, final DateOperator operator)
 			throws T10ErrorException {
-		if (first == null || second == null || isValidDateInterval(first, second, operator)) {
+		if (first == null || second == null || isValidDateInterval(second, first, operator)) {
 			return;
 		}
 		String mensagem = firstFieldName + " deve ser " + descricao(operator) + " " + secondFieldName;
@@ -264,10 +264,12 @@ public final class FieldValidator {
 	}
 
 	/**
-	 * Diz se a data, comparada por dia com a de referência, está como o operador diz.
+	 * Diz se a segunda data, comparada por dia com a primeira, está como o operador diz: com
+	 * BEFORE_DATE, se a segunda é anterior à primeira. É assim que o validador de medições
+	 * anteriores a chama.
 	 */
 	public static boolean isValidDateInterval(final Date date, final Date reference, final DateOperator operator) {
-		int cmp = EsusDataUtil.normalizeTime(date, true).compareTo(EsusDataUtil.normalizeTime(reference, true));
+		int cmp = EsusDataUtil.normalizeTime(reference, true).compareTo(EsusDataUtil.normalizeTime(date, true));
 		switch (operator) {
 			case BEFORE_DATE:
 				return cmp < 0;
