@@ -29,6 +29,20 @@ import br.ufsc.bridge.metafy.MetaBean;
 import br.ufsc.bridge.metafy.MetaField;
 import br.ufsc.bridge.pec.backend.common.recursos.Resource;
 
+import br.gov.bradebex.esus.widgets.compositeformfield.AbstractVerticalCompositeFormField;
+import br.gov.braretro.common.detail.ErpBaseMasterForm;
+import br.gov.braretro.presentation.api.detail.child.ErpBaseDetailChildPresenter;
+import br.gov.braretro.presentation.api.detail.master.ErpBaseDetailMasterPresenter;
+import br.gov.braretro.presentation.api.detail.master.HeaderDetailMaster;
+import br.gov.braretro.view.impl.detail.ErpBaseModalDetailViewImpl;
+import br.gov.braretro.view.impl.detail.child.ErpBaseDetailChildViewImpl;
+import br.gov.braretro.view.impl.detail.master.ErpBaseDetailMasterConstants;
+import br.gov.braretro.view.impl.detail.master.ErpBaseDetailMasterViewImpl;
+import br.gov.braretro.view.impl.widget.frame.BaseModal;
+
+import com.lantanor.faces.core.api.CompositeFormField;
+import com.lantanor.faces.core.api.FormField;
+import com.lantanor.faces.panels.PeVerticalPanel;
 import com.lantanor.faces.PeComposite;
 import com.lantanor.faces.PeFacesApplication;
 import com.lantanor.faces.PeImage;
@@ -47,6 +61,7 @@ import com.obdelix.seriet10.passiveview.action.YesNoAction;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.EnumSet;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -460,5 +475,344 @@ class BaseViewsTest {
 		editar.fireEvent(PeImage.CLICK);
 		assertEquals("edit", presenter.calls.get(2));
 		assertSame(maria, presenter.row);
+	}
+
+	// ---- modal detail -------------------------------------------------------------------------
+
+	public static class PessoaContent extends AbstractVerticalCompositeFormField<PessoaForm> {
+
+		final PeTextInput nome = new PeTextInput(new PeTextInput.Attributes());
+
+		public PessoaContent() {
+			attach(MPessoaForm.meta.nome, nome);
+		}
+	}
+
+	public static class PessoaModal extends BaseModal<PessoaForm> {
+
+		PessoaContent content;
+
+		public PessoaModal(BaseModal.Attributes attributes) {
+			super(attributes);
+		}
+
+		@Override
+		protected CompositeFormField<PessoaForm> buildContent() {
+			content = new PessoaContent();
+			return content;
+		}
+	}
+
+	public static class PessoaModalView extends ErpBaseModalDetailViewImpl<PessoaDetailPresenter, PessoaForm, EsusViewParameters> {
+
+		public PessoaModalView(PeFacesApplication app, PessoaDetailPresenter presenter) {
+			super(app, presenter);
+		}
+
+		@Override
+		public BaseModal<PessoaForm> initializeModal() {
+			BaseModal.Attributes attributes = new BaseModal.Attributes();
+			attributes.setMode(param.getMode());
+			return new PessoaModal(attributes);
+		}
+
+		PessoaModal modal() {
+			return (PessoaModal) modal;
+		}
+	}
+
+	@Test
+	void modalDetailSavesFromItsWindow() throws Exception {
+		RecordingDetailPresenter presenter = new RecordingDetailPresenter();
+		PessoaModalView view = new PessoaModalView(app, presenter);
+		EsusViewParameters param = new EsusViewParameters();
+		param.setMode(ModePath.APPEND);
+		view.render(param);
+		view.openModal();
+		assertEquals(1, app.getOpenModals().size());
+		PeWindow window = app.getOpenModals().get(0);
+
+		view.modal().content.nome.setValue("José");
+		find(window.getContent(), CssButton.class).stream().filter(b -> "Salvar".equals(b.getText())).findFirst().get()
+				.fireEvent(PeSimpleButton.CLICK);
+
+		assertEquals(List.of("save"), presenter.calls);
+		assertEquals("José", presenter.form.getNome());
+		view.closeModal();
+		assertTrue(app.getOpenModals().isEmpty());
+	}
+
+	// ---- master-detail and child --------------------------------------------------------------
+
+	public static class ProcedimentoForm {
+
+		private String procedimento;
+
+		public ProcedimentoForm() {
+		}
+
+		ProcedimentoForm(String procedimento) {
+			this.procedimento = procedimento;
+		}
+
+		public String getProcedimento() {
+			return procedimento;
+		}
+
+		public void setProcedimento(String procedimento) {
+			this.procedimento = procedimento;
+		}
+	}
+
+	public static class MProcedimentoForm extends MetaBean<ProcedimentoForm> {
+
+		public static final MProcedimentoForm meta = new MProcedimentoForm();
+
+		public final MetaField<String> procedimento = createField(String.class, "procedimento");
+
+		public MProcedimentoForm() {
+			super(ProcedimentoForm.class);
+		}
+	}
+
+	public static class CabecalhoForm {
+
+		private String profissional;
+
+		public String getProfissional() {
+			return profissional;
+		}
+
+		public void setProfissional(String profissional) {
+			this.profissional = profissional;
+		}
+	}
+
+	public static class FichaForm extends ErpBaseMasterForm<ProcedimentoForm> {
+
+		private static final long serialVersionUID = 1L;
+
+		private CabecalhoForm cabecalho;
+
+		public CabecalhoForm getCabecalho() {
+			return cabecalho;
+		}
+
+		public void setCabecalho(CabecalhoForm cabecalho) {
+			this.cabecalho = cabecalho;
+		}
+	}
+
+	public static class MFichaForm extends MetaBean<FichaForm> {
+
+		public static final MFichaForm meta = new MFichaForm();
+
+		public final MetaField<CabecalhoForm> cabecalho = createField(CabecalhoForm.class, "cabecalho");
+
+		public MFichaForm() {
+			super(FichaForm.class);
+		}
+	}
+
+	/** A header whose value is complete once the professional is filled in. */
+	public static class CabecalhoPanel extends PeVerticalPanel implements HeaderDetailMaster, FormField<CabecalhoForm> {
+
+		private CabecalhoForm value;
+
+		@Override
+		public CabecalhoForm getFieldValue() {
+			return value;
+		}
+
+		@Override
+		public void setFieldValue(CabecalhoForm value) {
+			this.value = value;
+			fireEvent(ErpBaseDetailMasterConstants.ON_REQUIRED_FIELDS_CHANGED);
+		}
+
+		@Override
+		public void clearFieldValue() {
+			setFieldValue(null);
+		}
+
+		@Override
+		public boolean isAllRequiredFieldsFilledIn() {
+			return value != null && value.getProfissional() != null;
+		}
+
+		@Override
+		public void markInvalid(Map<String, Exception> errors) {
+		}
+	}
+
+	interface FichaPresenter extends ErpBaseDetailMasterPresenter<FichaForm, ProcedimentoForm> {
+	}
+
+	static class RecordingFichaPresenter extends RecordingDetailPresenterBase<FichaForm> implements FichaPresenter {
+
+		Object header;
+		ProcedimentoForm child;
+
+		@Override
+		public void adicionar(Object headerValue) {
+			calls.add("adicionar");
+			header = headerValue;
+		}
+
+		@Override
+		public void visualize(ProcedimentoForm child) {
+			calls.add("visualize");
+			this.child = child;
+		}
+
+		@Override
+		public void edit(ProcedimentoForm child) {
+			calls.add("edit");
+			this.child = child;
+		}
+
+		@Override
+		public void delete(ProcedimentoForm child) {
+			calls.add("delete");
+			this.child = child;
+		}
+	}
+
+	static class RecordingDetailPresenterBase<F> {
+
+		final List<String> calls = new ArrayList<>();
+		F form;
+
+		public void goBack(boolean checkModifications) {
+			calls.add("goBack");
+		}
+
+		public void onSaveClicked(F form) {
+			calls.add("save");
+			this.form = form;
+		}
+
+		public void onCancelClicked(F form) {
+			calls.add("cancel");
+			this.form = form;
+		}
+
+		public void onListingClicked() {
+			calls.add("listing");
+		}
+
+		public void doCanLeave(WebFlowPath from, WebFlowURL toURL, YesNoAction action, F form) {
+			calls.add("canLeave");
+		}
+	}
+
+	public static class FichaView extends ErpBaseDetailMasterViewImpl<FichaPresenter, FichaForm, ProcedimentoForm, EsusViewParameters> {
+
+		final CabecalhoPanel cabecalho = new CabecalhoPanel();
+
+		public FichaView(PeFacesApplication app, FichaPresenter presenter) {
+			super(app, presenter);
+		}
+
+		@Override
+		protected void attachColumns() {
+			attachRowData("Procedimento", MProcedimentoForm.meta.procedimento, 300);
+		}
+
+		@Override
+		protected HeaderDetailMaster getHeaderPanel() {
+			return cabecalho;
+		}
+
+		@Override
+		protected MetaField getFormFieldConstantHeaderPanel() {
+			return MFichaForm.meta.cabecalho;
+		}
+
+		Map<EsusButton, CssButton> buttons() {
+			return buttons;
+		}
+	}
+
+	@Test
+	void masterDetailAddsAndActsOnItsChildrenThroughThePresenter() throws Exception {
+		RecordingFichaPresenter presenter = new RecordingFichaPresenter();
+		FichaView view = new FichaView(app, presenter);
+		EsusViewParameters param = new EsusViewParameters();
+		param.setMode(ModePath.EDIT);
+		param.setModifyAuthorization(true);
+		view.render(param);
+		view.bindFlexList();
+		GwtBootstrapButton adicionar = find(view, GwtBootstrapButton.class).stream()
+				.filter(b -> EsusButton.ADICIONAR.getCaption().equals(b.getText())).findFirst().get();
+		assertFalse(adicionar.isEnabled());
+
+		CabecalhoForm cabecalho = new CabecalhoForm();
+		cabecalho.setProfissional("Dra. Ana");
+		view.cabecalho.setFieldValue(cabecalho);
+		assertTrue(adicionar.isEnabled());
+		adicionar.fireEvent(GwtBootstrapButton.CLICK);
+		assertEquals(List.of("adicionar"), presenter.calls);
+		assertSame(cabecalho, presenter.header);
+
+		ProcedimentoForm curativo = new ProcedimentoForm("Curativo");
+		view.fillInChildList(new ArrayList<>(List.of(new ProcedimentoForm("Aferição de PA"), curativo)));
+		List<PeImage> excluir = find(view, PeImage.class).stream()
+				.filter(i -> EsusImage.FLEXLIST_DELETE_DEFAULT.getPath().equals(i.getImage())).collect(Collectors.toList());
+		assertEquals(2, excluir.size());
+		excluir.get(1).fireEvent(PeImage.CLICK);
+		assertEquals("delete", presenter.calls.get(1));
+		assertSame(curativo, presenter.child);
+
+		view.getFooterWidget();
+		view.buttons().get(EsusButton.SALVAR).fireEvent(PeSimpleButton.CLICK);
+		assertEquals("save", presenter.calls.get(2));
+		assertSame(cabecalho, presenter.form.getCabecalho());
+		assertEquals(2, presenter.form.getChildList().size());
+	}
+
+	interface ProcedimentoPresenter extends ErpBaseDetailChildPresenter<ProcedimentoForm> {
+	}
+
+	static class RecordingProcedimentoPresenter extends RecordingDetailPresenterBase<ProcedimentoForm>
+			implements ProcedimentoPresenter {
+	}
+
+	public static class ProcedimentoView extends ErpBaseDetailChildViewImpl<ProcedimentoPresenter, ProcedimentoForm, EsusViewParameters> {
+
+		final PeTextInput procedimento = new PeTextInput(new PeTextInput.Attributes());
+
+		public ProcedimentoView(PeFacesApplication app, ProcedimentoPresenter presenter) {
+			super(app, presenter);
+		}
+
+		@Override
+		public void render(EsusViewParameters param) throws T10Exception {
+			super.render(param);
+			fieldBinder.bind(MProcedimentoForm.meta.procedimento, procedimento);
+		}
+
+		Map<EsusButton, CssButton> buttons() {
+			return buttons;
+		}
+	}
+
+	@Test
+	void childViewConfirmsOrCancelsItsForm() throws Exception {
+		RecordingProcedimentoPresenter presenter = new RecordingProcedimentoPresenter();
+		ProcedimentoView view = new ProcedimentoView(app, presenter);
+		EsusViewParameters param = new EsusViewParameters();
+		param.setMode(ModePath.APPEND);
+		param.setModifyAuthorization(true);
+		view.render(param);
+		view.getFooterWidget();
+		assertEquals(EnumSet.of(EsusButton.CANCELAR, EsusButton.OK, EsusButton.CONFIRMAR), view.buttons().keySet());
+
+		view.procedimento.setValue("Curativo");
+		view.buttons().get(EsusButton.CONFIRMAR).fireEvent(PeSimpleButton.CLICK);
+		view.buttons().get(EsusButton.CANCELAR).fireEvent(PeSimpleButton.CLICK);
+
+		assertEquals(List.of("save", "cancel"), presenter.calls);
+		assertEquals("Curativo", presenter.form.getProcedimento());
 	}
 }

@@ -10,7 +10,9 @@ import br.gov.braretro.presentation.api.ErpBasePresenter;
 import br.gov.braretro.presentation.api.EsusViewParameters;
 import br.gov.braretro.presentation.api.widget.typedcombo.TypedComboPresenter;
 import br.gov.braretro.presentation.api.widget.typedcombo.TypedComboView;
+import br.gov.braretro.common.enums.mode.ModePath;
 import br.gov.braretro.view.impl.ErpBaseViewImpl;
+import br.gov.braretro.view.impl.helper.notification.DialogHelper;
 import br.gov.braretro.view.impl.widget.paginator.Paginator;
 import br.gov.braretro.view.impl.widget.typedcombo.TypedComboInput;
 
@@ -126,6 +128,14 @@ class WidgetsTest {
 		view.showConfirm("Deseja excluir o registro?", answer);
 		button(app.getOpenModals().get(0), "Não").fireEvent(GwtBootstrapButton.CLICK);
 		assertEquals("no", answer.answer);
+
+		answer.answer = null;
+		DialogHelper.cancelConfirmDialog(ModePath.EDIT, answer);
+		PeWindow cancelamento = app.getOpenModals().get(0);
+		assertTrue(tree(cancelamento.getContent()).stream()
+				.anyMatch(w -> w instanceof PeLabel && "Deseja cancelar a edição?".equals(((PeLabel) w).getHtml())));
+		button(cancelamento, "Sim").fireEvent(GwtBootstrapButton.CLICK);
+		assertEquals("yes", answer.answer);
 	}
 
 	static class Pessoa {
