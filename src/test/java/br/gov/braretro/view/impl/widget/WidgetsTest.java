@@ -10,6 +10,7 @@ import br.gov.braretro.presentation.api.ErpBasePresenter;
 import br.gov.braretro.presentation.api.EsusViewParameters;
 import br.gov.braretro.presentation.api.widget.typedcombo.TypedComboPresenter;
 import br.gov.braretro.presentation.api.widget.typedcombo.TypedComboView;
+import br.gov.bradebex.esus.widgets.button.CssButtonGroup;
 import br.gov.braretro.common.enums.mode.ModePath;
 import br.gov.braretro.view.impl.ErpBaseViewImpl;
 import br.gov.braretro.view.impl.helper.notification.DialogHelper;
@@ -19,6 +20,7 @@ import br.gov.braretro.view.impl.widget.typedcombo.TypedComboInput;
 import com.lantanor.faces.PeComposite;
 import com.lantanor.faces.PeFacesApplication;
 import com.lantanor.faces.PeLabel;
+import com.lantanor.faces.PeSimpleButton;
 import com.lantanor.faces.PeWidget;
 import com.lantanor.faces.PeWindow;
 import com.lantanor.faces.bootstrap.control.GwtBootstrapButton;
@@ -219,5 +221,24 @@ class WidgetsTest {
 		assertSame(lookup.pessoas.get(3), combo.getFieldValue());
 		combo.clearFieldValue();
 		assertNull(combo.getFieldValue());
+	}
+
+	@Test
+	void buttonGroupSelectsOneValueAndReportsTheChange() {
+		CssButtonGroup<Boolean> grupo = new CssButtonGroup<>(Boolean.class);
+		CssButtonGroup.GroupButton sim = grupo.addButton("Sim", Boolean.TRUE);
+		CssButtonGroup.GroupButton nao = grupo.addButton("Não", Boolean.FALSE);
+		List<String> changes = new ArrayList<>();
+		grupo.addEventListener(CssButtonGroup.VALUE_CHANGED, e -> changes.add(e.getObject("oldValue") + ">" + e.getObject("newValue")));
+
+		sim.getButton().fireEvent(PeSimpleButton.CLICK);
+		nao.getButton().fireEvent(PeSimpleButton.CLICK);
+		nao.getButton().fireEvent(PeSimpleButton.CLICK);
+
+		assertEquals(Boolean.FALSE, grupo.getFieldValue());
+		assertEquals(List.of("null>true", "true>false"), changes);
+		assertTrue(nao.getButton().hasCssClass("active"));
+		assertFalse(sim.getButton().hasCssClass("active"));
+		assertTrue(sim.getButton().hasCssClass("simple-btn"));
 	}
 }
