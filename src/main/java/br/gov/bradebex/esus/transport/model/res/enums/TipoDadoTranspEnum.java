@@ -60,6 +60,13 @@ public enum TipoDadoTranspEnum implements DbEnumIdDescricao<Long> {
 	}
 
 	/**
+	 * O tipo de código id; null para um código desconhecido.
+	 */
+	public static TipoDadoTranspEnum getById(final Long id) {
+		return getDbEnumById(id);
+	}
+
+	/**
 	 * Diz se a versão do transporte ("major.minor.revision") aceita o tipo de dado. Uma versão
 	 * anterior a 1.2.0, fora do formato ou nula não aceita nenhum.
 	 */
