@@ -8,17 +8,20 @@ import br.ufsc.bridge.pec.model.common.GetDbEnumById;
  */
 public enum TipoConsultaOdontoDbEnum implements DbEnumIdDescricao<Long> {
 
-	PRIMEIRA_CONSULTA_ODONTOLOGICA_PROGRAMATICA(1L, "Primeira consulta odontológica programática"),
-	CONSULTA_DE_RETORNO(2L, "Consulta de retorno"),
-	CONSULTA_DE_MANUTENCAO(4L, "Consulta de manutenção");
+	PRIMEIRA_CONSULTA_ODONTOLOGICA_PROGRAMATICA(1L, "Primeira consulta odontológica programática", "Primeira consulta"),
+	CONSULTA_DE_RETORNO(2L, "Consulta de retorno", "Retorno"),
+	CONSULTA_DE_MANUTENCAO(4L, "Consulta de manutenção", "Manutenção");
 
 	private final Long id;
 
 	private final String descricao;
 
-	TipoConsultaOdontoDbEnum(final Long id, final String descricao) {
+	private final String descricaoCurta;
+
+	TipoConsultaOdontoDbEnum(final Long id, final String descricao, final String descricaoCurta) {
 		this.id = id;
 		this.descricao = descricao;
+		this.descricaoCurta = descricaoCurta;
 	}
 
 	@Override
@@ -29,6 +32,13 @@ public enum TipoConsultaOdontoDbEnum implements DbEnumIdDescricao<Long> {
 	@Override
 	public String getDescricao() {
 		return descricao;
+	}
+
+	/**
+	 * Nome curto, o que o histórico mostra ao lado do atendimento.
+	 */
+	public String getDescricaoCurta() {
+		return descricaoCurta;
 	}
 
 	@GetDbEnumById

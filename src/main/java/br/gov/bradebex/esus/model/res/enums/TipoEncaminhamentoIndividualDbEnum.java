@@ -15,7 +15,7 @@ public enum TipoEncaminhamentoIndividualDbEnum implements DbEnumIdDescricao<Long
 	ENCAMINHAMENTO_PARA_CAPS(5L, "Encaminhamento para CAPS"),
 	ENCAMINHAMENTO_PARA_INTERNACAO_HOSPITALAR(6L, "Encaminhamento para internação hospitalar"),
 	ENCAMINHAMENTO_PARA_URGENCIA(7L, "Encaminhamento para urgência"),
-	ENCAMINHAMENTO_PARA_SERVICAO_ATENCAO_DOMICILIAR(8L, "Encaminhamento para serviço de atenção domiciliar"),
+	ENCAMINHAMENTO_PARA_SERVICAO_ATENCAO_DOMICILIAR123(8L, "Encaminhamento para serviço de atenção domiciliar"),
 	ALTA_DO_EPISODIO(9L, "Alta do episódio"),
 	ENCAMINHAMENTO_INTERSETORIAL(10L, "Encaminhamento intersetorial"),
 	ENCAMINHAMENTO_INTERNO_NO_DIA(11L, "Encaminhamento interno no dia"),
