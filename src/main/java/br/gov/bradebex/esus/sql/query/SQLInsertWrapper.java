@@ -55,7 +55,9 @@ public class SQLInsertWrapper {
 		for (Path<?> column : entity.getPrimaryKey().getLocalColumns()) {
 			String sequence = TableColumnSequences.sequenceOfColumn(column);
 			if (sequence != null && !populated.contains(column)) {
-				insert.set(column, QueryDslSqlHelper.nextValue(sequence));
+				@SuppressWarnings("unchecked")
+				Path<Long> key = (Path<Long>) column;
+				insert.set(key, QueryDslSqlHelper.nextValue(sequence));
 				populated.add(column);
 			}
 		}
