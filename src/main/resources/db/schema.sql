@@ -5930,7 +5930,8 @@ create table tb_ivcf_perguntas (
 );
 
 create table tb_justifica_nao_possui_cpf (
-
+	co_justifica_nao_possui_cpf bigint not null,
+	primary key (co_justifica_nao_possui_cpf)
 );
 
 create table tb_justificativa_agenda (
@@ -8845,3 +8846,360 @@ create sequence sq_vacinacao_coseqvacinacao;
 create sequence sq_videochamada_coseqvidcham;
 create sequence sq_vincservic_coseqvincservic;
 create sequence sq_vinequipes_coseqvinequipes;
+
+-- What JPA and Envers need beyond the metamodel: the audit tables (TL_) of the audited entities, keyed by the
+-- entity id and the revision (tb_revisao), and the tables of entities no metamodel class describes.
+
+create table tl_ativ_col_grupo (
+	co_seq_ativ_col_grupo int8 not null,
+	rev int8 not null,
+	revtype int2,
+	dt_atualizacao timestamp,
+	st_ficha varchar(255),
+	co_unico_ficha varchar(255),
+	co_grupo int8,
+	primary key (co_seq_ativ_col_grupo, rev)
+);
+
+create table tl_cds_ativ_col_participante (
+	co_seq_cds_ativ_col_participnt int8 not null,
+	rev int8 not null,
+	revtype int2,
+	nu_altura numeric(19,4),
+	nu_cpf_cidadao varchar(255),
+	dt_nascimento timestamp,
+	nu_cartao_sus varchar(255),
+	nu_peso numeric(19,4),
+	co_sexo int4,
+	st_abandonou_grupo int4,
+	st_avaliacao_alterada int4,
+	st_cessou_habito_fumar int4,
+	st_nao_possui_cpf int4,
+	co_cds_ficha_ativ_col int8,
+	co_justifica_nao_possui_cpf int8,
+	primary key (co_seq_cds_ativ_col_participnt, rev)
+);
+
+create table tl_cds_ativ_col_pratica (
+	co_cds_ativ_col_pratica int8 not null,
+	rev int8 not null,
+	revtype int2,
+	no_cds_ativ_col_pratica varchar(255),
+	no_identificador varchar(255),
+	primary key (co_cds_ativ_col_pratica, rev)
+);
+
+create table tl_cds_ativ_col_publico_alvo (
+	co_cds_ativ_col_publico_alvo int8 not null,
+	rev int8 not null,
+	revtype int2,
+	no_cds_ativ_col_publico_alvo varchar(255),
+	no_identificador varchar(255),
+	primary key (co_cds_ativ_col_publico_alvo, rev)
+);
+
+create table tl_cds_ativ_col_tema (
+	co_cds_ativ_col_tema int8 not null,
+	rev int8 not null,
+	revtype int2,
+	no_cds_ativ_col_tema varchar(255),
+	no_identificador varchar(255),
+	primary key (co_cds_ativ_col_tema, rev)
+);
+
+create table tl_cds_aval_eleg_ad_tipo_inelg (
+	rev int8 not null,
+	co_cds_aval_elegibilidade int8 not null,
+	tp_ad_inelegivel int8 not null,
+	revtype int2,
+	primary key (rev, co_cds_aval_elegibilidade, tp_ad_inelegivel)
+);
+
+create table tl_cds_aval_eleg_cds_situc_prs (
+	rev int8 not null,
+	co_cds_aval_elegibilidade int8 not null,
+	tp_cds_situacao_presente int8 not null,
+	revtype int2,
+	primary key (rev, co_cds_aval_elegibilidade, tp_cds_situacao_presente)
+);
+
+create table tl_cds_aval_elegibilidade (
+	co_seq_cds_aval_elegibilidade int8 not null,
+	rev int8 not null,
+	revtype int2,
+	no_bairro varchar(255),
+	nu_cep varchar(255),
+	nu_cns_cidadao varchar(255),
+	nu_cns_cuidador varchar(255),
+	ds_complemento varchar(255),
+	nu_cpf_cidadao varchar(255),
+	nu_cpf_cuidador varchar(255),
+	dt_aval_elegibilidade timestamp,
+	dt_entrada_brasil timestamp,
+	dt_nascimento timestamp,
+	dt_naturalizacao timestamp,
+	st_desconhece_nome_mae numeric,
+	st_desconhece_nome_pai int4,
+	ds_email_cidadao varchar(255),
+	nu_nis_pis_pasep varchar(50),
+	no_cidadao varchar(255),
+	no_logradouro varchar(255),
+	no_mae_cidadao varchar(255),
+	no_pai_cidadao varchar(255),
+	no_social_cidadao varchar(255),
+	nu_domicilio varchar(255),
+	ds_ponto_referencia varchar(255),
+	ds_portaria_naturalizacao varchar(255),
+	st_ficha int4,
+	st_nao_possui_cpf int4,
+	st_sem_numero int4,
+	nu_fone_referencia varchar(255),
+	nu_fone_residencia varchar(255),
+	tp_cds_origem int8,
+	co_unico_ficha varchar(255),
+	ds_versao_ficha varchar(255),
+	co_localidade_cidadao_nasc int8,
+	co_ad_modalidade int8,
+	co_ad_origem int8,
+	co_ad_procedencia int8,
+	tp_cds_cuidador int8,
+	co_cds_turno int8,
+	co_cid10_principal int8,
+	co_cid10_segundo int8,
+	co_cid10_terceiro int8,
+	co_etnia int8,
+	co_justifica_nao_possui_cpf int8,
+	co_localidade_cidadao int8,
+	co_localidade_origem int8,
+	co_nacionalidade int8,
+	co_pais int8,
+	co_cds_prof_at_compartilhado int8,
+	co_cds_prof_cadastrante int8,
+	co_raca_cor int8,
+	co_sexo int8,
+	tp_ad_elegivel int8,
+	tp_logradouro int8,
+	co_uf int8,
+	primary key (co_seq_cds_aval_elegibilidade, rev)
+);
+
+create table tl_cds_ficha_ativ_col (
+	co_seq_cds_ficha_ativ_col int8 not null,
+	rev int8 not null,
+	revtype int2,
+	nu_cnes varchar(255),
+	dt_ativ_col timestamp,
+	hr_fim timestamp,
+	hr_inicio timestamp,
+	co_inep_escola int8,
+	qt_avaliacao_alterada int4,
+	qt_participante_ativ int4,
+	qt_participante_programado int4,
+	ds_local_ativ varchar(255),
+	st_pse_educacao int4,
+	st_pse_saude int4,
+	st_ficha int4,
+	tp_cds_origem int8,
+	co_unico_ficha varchar(255),
+	ds_versao_ficha varchar(255),
+	tp_cds_ativ_col int8,
+	co_localidade_origem int8,
+	co_proced_sigtap int8,
+	co_cds_prof_responsavel int8,
+	co_cds_turno int8,
+	primary key (co_seq_cds_ficha_ativ_col, rev)
+);
+
+create table tl_cds_ficha_ativ_col_pratica (
+	rev int8 not null,
+	co_cds_ficha_ativ_col int8 not null,
+	co_cds_ativ_col_pratica int8 not null,
+	revtype int2,
+	primary key (rev, co_cds_ficha_ativ_col, co_cds_ativ_col_pratica)
+);
+
+create table tl_cds_ficha_ativ_col_prof (
+	rev int8 not null,
+	co_cds_ficha_ativ_col int8 not null,
+	co_cds_prof int8 not null,
+	revtype int2,
+	primary key (rev, co_cds_ficha_ativ_col, co_cds_prof)
+);
+
+create table tl_cds_ficha_ativ_col_pub_alvo (
+	rev int8 not null,
+	co_cds_ficha_ativ_col int8 not null,
+	co_cds_ativ_col_publico_alvo int8 not null,
+	revtype int2,
+	primary key (rev, co_cds_ficha_ativ_col, co_cds_ativ_col_publico_alvo)
+);
+
+create table tl_cds_ficha_ativ_col_tema (
+	rev int8 not null,
+	co_cds_ficha_ativ_col int8 not null,
+	co_cds_ativ_col_tema int8 not null,
+	revtype int2,
+	primary key (rev, co_cds_ficha_ativ_col, co_cds_ativ_col_tema)
+);
+
+create table tl_cds_tipo_ativ_col (
+	co_cds_tipo_ativ_col int8 not null,
+	rev int8 not null,
+	revtype int2,
+	no_cds_tipo_ativ_col varchar(255),
+	no_identificador varchar(255),
+	primary key (co_cds_tipo_ativ_col, rev)
+);
+
+create table tl_cidadao_grupo_ativ_col (
+	co_seq_cidadao_grupo int8 not null,
+	rev int8 not null,
+	revtype int2,
+	nu_cns varchar(16),
+	nu_cpf varchar(255),
+	dt_nascimento timestamp,
+	no_cidadao_grupo varchar(255),
+	co_sexo int8,
+	st_nao_possui_cpf int4,
+	co_unico_cidadao_grupo varchar(255),
+	co_justifica_nao_possui_cpf int8,
+	primary key (co_seq_cidadao_grupo, rev)
+);
+
+create table tl_grupo_ativ_col (
+	co_seq_grupo_ativ_col int8 not null,
+	rev int8 not null,
+	revtype int2,
+	nu_cnes varchar(20),
+	co_cor_grupo int8,
+	dt_ultima_atividade timestamp,
+	dt_ultima_atualizacao timestamp,
+	no_grupo varchar(255),
+	sg_grupo varchar(255),
+	tp_grupo varchar(255),
+	co_unico_grupo varchar(255),
+	primary key (co_seq_grupo_ativ_col, rev)
+);
+
+create table tl_grupo_ativ_col_cidadao (
+	co_seq_grp_ativ_col_cidadao int8 not null,
+	rev int8 not null,
+	revtype int2,
+	st_cidadao varchar(255),
+	co_cidadao int8,
+	co_grupo int8,
+	primary key (co_seq_grp_ativ_col_cidadao, rev)
+);
+
+create table tl_grupo_ativ_col_prof (
+	co_seq_grp_ativ_col_prof int8 not null,
+	rev int8 not null,
+	revtype int2,
+	st_prof varchar(255),
+	co_grupo int8,
+	co_prof int8,
+	primary key (co_seq_grp_ativ_col_prof, rev)
+);
+
+create table tl_prof_grupo_ativ_col (
+	co_seq_prof_grupo int8 not null,
+	rev int8 not null,
+	revtype int2,
+	co_cbo_2002 varchar(255),
+	nu_cnes varchar(20),
+	nu_cns varchar(16),
+	nu_cpf varchar(11),
+	co_unico_prof varchar(255),
+	nu_ine varchar(255),
+	no_prof_grupo varchar(255),
+	primary key (co_seq_prof_grupo, rev)
+);
+
+create table tl_qst_associacao_opcao_pergnt (
+	rev int8 not null,
+	co_qst_associacao_pergunta int8 not null,
+	co_qst_opcao_pergunta int8 not null,
+	revtype int2,
+	primary key (rev, co_qst_associacao_pergunta, co_qst_opcao_pergunta)
+);
+
+create table tl_qst_associacao_pergunta (
+	co_qst_associacao_pergunta int8 not null,
+	rev int8 not null,
+	revtype int2,
+	co_opcao_pergunta int8,
+	co_qst_questionario_pergunta int8,
+	co_qst_qst_pergunta_associacao int8,
+	primary key (co_qst_associacao_pergunta, rev)
+);
+
+create table tl_qst_opcao_pergunta (
+	co_qst_opcao_pergunta int8 not null,
+	rev int8 not null,
+	revtype int2,
+	co_qst_opcao_tipo_pergunta int8,
+	co_qst_orientacao_prof int8,
+	co_qst_pergunta int8,
+	primary key (co_qst_opcao_pergunta, rev)
+);
+
+create table tl_qst_questionario (
+	co_qst_questionario int8 not null,
+	rev int8 not null,
+	tp_qst_questionario int4 not null,
+	revtype int2,
+	st_ativo int4,
+	ds_questionario varchar(255),
+	nu_idade_meses_limite_inferior int4,
+	nu_idade_meses_limite_superior int4,
+	primary key (co_qst_questionario, rev)
+);
+
+create table tl_qst_questionario_pergunta (
+	co_qst_questionario_pergunta int8 not null,
+	rev int8 not null,
+	revtype int2,
+	st_ativo int4,
+	ds_ordenacao varchar(255),
+	co_qst_pergunta int8,
+	co_qst_questionario int8,
+	primary key (co_qst_questionario_pergunta, rev)
+);
+
+create table tl_qst_questionario_respondido (
+	co_seq_qst_qst_respondido int8 not null,
+	rev int8 not null,
+	revtype int2,
+	dt_respondido timestamp,
+	co_qst_questionario int8,
+	primary key (co_seq_qst_qst_respondido, rev)
+);
+
+create table tl_qst_resposta (
+	co_seq_qst_resposta int8 not null,
+	rev int8 not null,
+	tp_qst_resposta int4 not null,
+	revtype int2,
+	co_qst_questionario_pergunta int8,
+	co_qst_questionario_respondido int8,
+	ds_resposta varchar(255),
+	co_qst_opcao_pergunta int8,
+	nu_resposta int4,
+	primary key (co_seq_qst_resposta, rev)
+);
+
+create table tl_qst_resposta_opcao_pergunta (
+	rev int8 not null,
+	co_qst_resposta int8 not null,
+	co_qst_opcao_pergunta int8 not null,
+	revtype int2,
+	primary key (rev, co_qst_resposta, co_qst_opcao_pergunta)
+);
+
+create table tb_historico_relatorio (
+	co_seq_historico_relatorio int8 not null,
+	ds_dados bytea,
+	dt_relatorio timestamp,
+	co_prof int8,
+	primary key (co_seq_historico_relatorio)
+);

@@ -5,10 +5,16 @@ import br.gov.bradebex.esus.persistence.querydslsql.meta.q4.model.TbJustificaNao
 import com.querydsl.core.types.Path;
 import com.querydsl.core.types.PathMetadata;
 import com.querydsl.core.types.PathMetadataFactory;
+import com.querydsl.core.types.dsl.NumberPath;
+import com.querydsl.sql.ColumnMetadata;
+import com.querydsl.sql.PrimaryKey;
 import com.querydsl.sql.RelationalPathBase;
 
+import java.sql.Types;
+
 /**
- * Query type for public.tb_justifica_nao_possui_cpf, with only the columns the code reads.
+ * Query type for public.tb_justifica_nao_possui_cpf, with only the columns the code reads (the key, which the
+ * JustificativaNaoPossuiCpf entity maps).
  */
 public class QTbJustificaNaoPossuiCpf extends RelationalPathBase<TbJustificaNaoPossuiCpf> {
 
@@ -16,6 +22,9 @@ public class QTbJustificaNaoPossuiCpf extends RelationalPathBase<TbJustificaNaoP
 
 	public static final QTbJustificaNaoPossuiCpf tbJustificaNaoPossuiCpf = new QTbJustificaNaoPossuiCpf("tb_justifica_nao_possui_cpf");
 
+	public final NumberPath<Long> coJustificaNaoPossuiCpf = createNumber("coJustificaNaoPossuiCpf", Long.class);
+
+	public final PrimaryKey<TbJustificaNaoPossuiCpf> tbJustificaNaoPossuiCpfPk = createPrimaryKey(coJustificaNaoPossuiCpf);
 
 	public QTbJustificaNaoPossuiCpf(String variable) {
 		super(TbJustificaNaoPossuiCpf.class, PathMetadataFactory.forVariable(variable), "public", "tb_justifica_nao_possui_cpf");
@@ -38,6 +47,7 @@ public class QTbJustificaNaoPossuiCpf extends RelationalPathBase<TbJustificaNaoP
 	}
 
 	public void addMetadata() {
+		addMetadata(coJustificaNaoPossuiCpf, ColumnMetadata.named("co_justifica_nao_possui_cpf").withIndex(1).ofType(Types.BIGINT).withSize(19).notNull());
 	}
 
 }
