@@ -73,6 +73,16 @@ class SqlQueryCommandExecutorTest {
 
 	}
 
+	/** A command whose query cannot be built. */
+	static class ComandoComErro extends UfPorNome {
+
+		@Override
+		public void query(SQLQuery<TbUf> query) {
+			throw new IllegalStateException("consulta inválida");
+		}
+
+	}
+
 	@Autowired
 	private SQLContext sqlContext;
 
@@ -107,6 +117,26 @@ class SqlQueryCommandExecutorTest {
 		assertEquals(1, pagina.pageIndex);
 		assertEquals(2, pagina.pageLength);
 		assertEquals(List.of("Zteste Gama"), pagina.items.stream().map(TbUf::getNoUf).collect(Collectors.toList()));
+	}
+
+	@Test
+	void falhaDaConsultaViraListaVaziaNuloEPaginaVazia() {
+		assertEquals(List.of(), this.executor.executeQuery(new ComandoComErro(), "Zteste"));
+		assertNull(this.executor.executeQueryUniqueResult(new ComandoComErro(), "Zteste"));
+		PageDTO<TbUf> pagina = this.executor.executeQueryPaging(new ComandoComErro(), new PageSpec(2, 10), "Zteste");
+		assertEquals(List.of(), pagina.items);
+		assertEquals(2, pagina.pageIndex);
+		assertEquals(10, pagina.pageLength);
+		assertEquals(0L, pagina.totalCount);
+	}
+
+	@Test
+	void updateAlteraSoAsLinhasDoFiltro() {
+		QTbUf uf = QTbUf.tbUf;
+		long alteradas = this.sqlContext.update(uf).set(uf.noUf, "Zteste Delta").where(uf.coUf.eq(990003L)).execute();
+		assertEquals(1L, alteradas);
+		assertEquals(List.of("Zteste Alfa", "Zteste Beta", "Zteste Delta"),
+				this.executor.executeQuery(new UfPorNome(), "Zteste").stream().map(TbUf::getNoUf).collect(Collectors.toList()));
 	}
 
 	@Test
