@@ -17,6 +17,7 @@ class JasperUtilsTest {
 	@Test
 	void textoRicoParaORelatorio() {
 		assertEquals("<b>Dor</b> de cabeça<br><i>há 2 dias</i>",
-				JasperUtils.translateTagsRichText2Jasper(JasperUtils.replaceBreakLineCharacter("<p><strong>Dor</strong> de cabeça</p>\n<p><em>há 2 dias</em></p>")));
+				JasperUtils.translateTagsRichText2Jasper(JasperUtils.replaceBreakLineCharacter("<p><strong>Dor</strong> de cabeça</p><p><em>há 2 dias</em></p>")));
+		assertEquals("linha 1<br>linha 2", JasperUtils.translateTagsRichText2Jasper(JasperUtils.replaceBreakLineCharacter("linha 1\nlinha 2")));
 	}
 }
