@@ -15,6 +15,9 @@ import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 import org.springframework.boot.autoconfigure.domain.EntityScan;
 import org.springframework.context.ConfigurableApplicationContext;
+import org.springframework.context.annotation.Bean;
+
+import com.lantanor.faces.PeFacesApplication;
 
 /**
  * Start of the back end: reads the webserver settings, starts Spring over the project's packages, connects to the
@@ -59,6 +62,21 @@ public class BackendApplication {
 			app.setDefaultProperties(java.util.Collections.singletonMap("spring.config.additional-location", "optional:file:" + configFile));
 		}
 		return app.run();
+	}
+
+	/**
+	 * The toolkit's application, with the root container that EsusViewFactory expects.
+	 */
+	@Bean
+	public PeFacesApplication aplicacao() throws Exception {
+		PeFacesApplication app = new PeFacesApplication(new EsusRootContainer());
+		EsusViewFactory.createView(app, EsusRootView.class, new EsusRootPresenter() {
+			@Override
+			public void goBack(boolean checkModifications) {
+				// the root has no screen before it
+			}
+		});
+		return app;
 	}
 
 	@PostConstruct

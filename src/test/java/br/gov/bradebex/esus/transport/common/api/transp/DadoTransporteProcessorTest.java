@@ -26,7 +26,6 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.ComponentScan;
-import org.springframework.context.annotation.Configuration;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.jdbc.datasource.DataSourceTransactionManager;
 import org.springframework.jdbc.datasource.DriverManagerDataSource;
@@ -46,7 +45,6 @@ class DadoTransporteProcessorTest {
 	private static final String CNES = "9999901";
 	private static final String INE = "9999999901";
 
-	@Configuration
 	@ComponentScan(basePackageClasses = { DadoTransporteProcessor.class, DadoTransporteThrift2Transport.class,
 			DadoInstalacaoTransportValidator.class, CdiHelper.class, TransportProcessorImpl.class,
 			CdsTransportDbValidatorHashHelper.class })
