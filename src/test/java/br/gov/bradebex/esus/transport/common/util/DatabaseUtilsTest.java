@@ -17,7 +17,6 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.ComponentScan;
-import org.springframework.context.annotation.Configuration;
 import org.springframework.jdbc.datasource.DriverManagerDataSource;
 import org.springframework.orm.jpa.JpaTransactionManager;
 import org.springframework.orm.jpa.LocalContainerEntityManagerFactoryBean;
@@ -37,7 +36,6 @@ class DatabaseUtilsTest {
 	private static final List<String> ORACLE = List.of("/transport/origem-oracle.sql");
 	private static final List<String> POSTGRES = List.of("/transport/nao-existe.sql", "/transport/origem-postgres.sql");
 
-	@Configuration
 	@ComponentScan(basePackageClasses = DatabaseUtils.class)
 	static class Config {
 
