@@ -1,7 +1,6 @@
 // Stand-in for the T10 framework's validation exception (com.obdelix.seriet10), written from its callers.
 package com.obdelix.seriet10.common.business.exceptions;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -14,15 +13,11 @@ public class T10ValidationException extends T10ErrorException {
 
 	private final Map<String, Exception> errors;
 
-	public T10ValidationException(String message) {
-		this(message, Collections.<String, Exception> emptyMap());
-	}
-
 	public T10ValidationException(Map<String, Exception> errors) {
 		this(buildMessage(errors), errors);
 	}
 
-	public T10ValidationException(String message, Map<String, Exception> errors) {
+	private T10ValidationException(String message, Map<String, Exception> errors) {
 		super(message);
 		this.errors = errors != null ? errors : new LinkedHashMap<String, Exception>();
 	}
