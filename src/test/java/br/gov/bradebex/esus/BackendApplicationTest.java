@@ -1,10 +1,14 @@
 package br.gov.bradebex.esus;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import br.gov.bradebex.esus.sql.query.SQLContext;
 import br.gov.bradebex.esus.transport.common.api.transp.DadoTransporteProcessor;
+import br.gov.bradebex.esus.user.services.ErpConstants;
+import br.ufsc.bridge.pec.backend.integration.enums.DatabaseType;
 
 import com.lantanor.faces.PeFacesApplication;
 
@@ -25,6 +29,8 @@ class BackendApplicationTest {
 	void startsWithComponentsAndRoot() {
 		try (ConfigurableApplicationContext context = BackendApplication.start(null)) {
 			assertNotNull(context.getBean(DadoTransporteProcessor.class));
+			assertNotNull(context.getBean(SQLContext.class).query());
+			assertEquals(DatabaseType.POSTGRES, ErpConstants.databaseType);
 			PeFacesApplication app = context.getBean(PeFacesApplication.class);
 			EsusRootContainer root = (EsusRootContainer) app.getRoot();
 			assertNotNull(root.getPresenter());
