@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import br.gov.bradebex.esus.BackendApplication;
 import br.gov.bradebex.esus.EsusThreadContext;
 import br.gov.bradebex.esus.cds.common.api.auditoriaeventos.AuditoriaEventoRegistroAfetadoDTO;
 import br.gov.bradebex.esus.model.res.grupoatividadecoletiva.GrupoAtividadeColetiva;
@@ -13,72 +14,39 @@ import br.ufsc.bridge.pec.backend.app.config.security.UserPrincipal;
 import java.util.Date;
 import java.util.Map;
 
-import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
-import javax.persistence.PersistenceContext;
 import javax.sql.DataSource;
 
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.context.annotation.Bean;
-import org.springframework.context.annotation.Configuration;
+import org.springframework.context.ConfigurableApplicationContext;
 import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.jdbc.datasource.DriverManagerDataSource;
-import org.springframework.orm.jpa.JpaTransactionManager;
-import org.springframework.orm.jpa.LocalContainerEntityManagerFactoryBean;
-import org.springframework.orm.jpa.vendor.HibernateJpaVendorAdapter;
-import org.springframework.test.context.junit.jupiter.SpringJUnitConfig;
+import org.springframework.orm.jpa.EntityManagerFactoryUtils;
 import org.springframework.transaction.PlatformTransactionManager;
-import org.springframework.transaction.annotation.EnableTransactionManagement;
 import org.springframework.transaction.support.TransactionTemplate;
 
 /**
- * The JPA model booted with Envers over every entity package, on the CI database: saving an audited entity writes a
- * revision stamped from EsusThreadContext and a row in the entity's TL_ table (committed, removed at the end).
+ * The JPA model as the program boots it (BackendApplication, with Envers), on the CI database: saving an audited
+ * entity writes a revision stamped from EsusThreadContext and a row in the entity's TL_ table (committed, removed at
+ * the end).
  */
-@SpringJUnitConfig(CustomRevisionListenerTest.Config.class)
 class CustomRevisionListenerTest {
 
-	@Configuration
-	@EnableTransactionManagement
-	static class Config {
+	private static ConfigurableApplicationContext context;
 
-		@Bean
-		DataSource dataSource() {
-			return new DriverManagerDataSource("jdbc:postgresql://127.0.0.1:5433/esus", "postgres", "esus");
-		}
-
-		@Bean
-		LocalContainerEntityManagerFactoryBean entityManagerFactory(DataSource dataSource) {
-			LocalContainerEntityManagerFactoryBean emf = new LocalContainerEntityManagerFactoryBean();
-			emf.setDataSource(dataSource);
-			emf.setPackagesToScan("br.gov.bradebex.esus.model", "br.ufsc.bridge.pec.model");
-			emf.setJpaVendorAdapter(new HibernateJpaVendorAdapter());
-			emf.setJpaPropertyMap(Map.of("hibernate.dialect", "org.hibernate.dialect.PostgreSQL10Dialect"));
-			return emf;
-		}
-
-		@Bean
-		PlatformTransactionManager transactionManager(EntityManagerFactory emf) {
-			return new JpaTransactionManager(emf);
-		}
-
-		@Bean
-		JdbcTemplate jdbcTemplate(DataSource dataSource) {
-			return new JdbcTemplate(dataSource);
-		}
-
+	@BeforeAll
+	static void inicia() {
+		context = BackendApplication.start(null);
 	}
 
-	@PersistenceContext
-	private EntityManager em;
+	@AfterAll
+	static void encerra() {
+		context.close();
+	}
 
-	@Autowired
-	private PlatformTransactionManager tm;
-
-	@Autowired
-	private JdbcTemplate jdbc;
+	private final JdbcTemplate jdbc = new JdbcTemplate(context.getBean(DataSource.class));
 
 	private Long grupoId;
 
@@ -107,7 +75,9 @@ class CustomRevisionListenerTest {
 		grupo.setTipoGrupo(TipoGrupoDbEnum.values()[0]);
 		grupo.setCnes("7654321");
 		grupo.setDataUltimaAtualizacao(new Date());
-		new TransactionTemplate(this.tm).executeWithoutResult(s -> this.em.persist(grupo));
+		EntityManagerFactory emf = context.getBean(EntityManagerFactory.class);
+		new TransactionTemplate(context.getBean(PlatformTransactionManager.class))
+				.executeWithoutResult(s -> EntityManagerFactoryUtils.getTransactionalEntityManager(emf).persist(grupo));
 		this.grupoId = grupo.getId();
 		assertNotNull(this.grupoId);
 
