@@ -121,6 +121,13 @@ public class TransportConverter<T, D> {
 		adapters.put(key, adapter);
 	}
 
+	/**
+	 * Classe data associada à classe transport.
+	 */
+	public Class<?> getDataClass(Class<?> transportClass) {
+		return factory.getDataClass(transportClass);
+	}
+
 	public boolean isMapped(Class<?> transportClass) {
 		return factory.isMapped(transportClass);
 	}

@@ -1,6 +1,7 @@
 package br.gov.bradebex.esus.sync.common.api;
 
 import br.gov.bradebex.esus.sync.common.api.adapter.TransportFieldAdapterEntityFactory;
+import br.gov.bradebex.esus.sync.common.api.adapter.TransportFieldAdapterEnumFactory;
 import br.gov.bradebex.esus.sync.common.api.adapter.TransportFieldAdapterListEntityFactory;
 import br.gov.bradebex.esus.sync.common.api.exception.TransportException;
 
@@ -33,11 +34,12 @@ public abstract class TransportFactoryToClass<T, D> {
 	public abstract TransportFieldParser<T, D> getFieldParser(Class<T> transportClass, Class<D> dataClass);
 
 	/**
-	 * Fábricas de adapters que toda fábrica já traz: entidades e listas de entidades.
+	 * Fábricas de adapters que toda fábrica já traz: entidades, listas de entidades e enums.
 	 */
 	protected void defineDefaultsFieldAdapterFactories(List<TransportFieldAdapterFactory> fieldAdapterFactories) {
 		fieldAdapterFactories.add(new TransportFieldAdapterEntityFactory());
 		fieldAdapterFactories.add(new TransportFieldAdapterListEntityFactory());
+		fieldAdapterFactories.add(new TransportFieldAdapterEnumFactory());
 	}
 
 	/**

@@ -20,6 +20,8 @@ public abstract class TransportFieldAdapterFactory<P, TV, DV> implements Compara
 
 	public final static int LIST_PRIORITY = -2000;
 
+	public final static int ENUM_PRIORITY = -1000;
+
 	private final Integer priority;
 
 	public TransportFieldAdapterFactory(int priority) {
