@@ -97,6 +97,13 @@ class FieldConvertersTest {
 	}
 
 	@Test
+	void dateStatusIsWrittenOut() {
+		DateFilterStatusConverter status = new DateFilterStatusConverter();
+		assertEquals("1º de janeiro de 2024", status.getStatus(date(2024, 1, 1, 9, 30)));
+		assertEquals("21 de março de 2024", status.getStatus(date(2024, 3, 21, 0, 0)));
+	}
+
+	@Test
 	void periodStatusTellsWhichBoundsAreSet() {
 		PeriodFilterStatusConverter status = new PeriodFilterStatusConverter();
 		Date inicio = date(2021, 1, 10, 0, 0);
