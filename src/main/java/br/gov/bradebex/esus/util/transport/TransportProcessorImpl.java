@@ -4,6 +4,8 @@ import br.gov.braretro.common.api.BaseValidator;
 import br.gov.braretro.common.api.BaseValidatorWithContext;
 import br.gov.braretro.common.api.ValidatorContext;
 import br.gov.braretro.common.utils.ThriftSerialize;
+import br.gov.bradebex.esus.cds.transport.generated.thrift.atividadecoletiva.FichaAtividadeColetivaThrift;
+import br.gov.bradebex.esus.cds.transport.generated.thrift.avaliacaoelegibilidade.FichaAvaliacaoElegibilidadeThrift;
 import br.gov.bradebex.esus.transport.exception.Thrift2DtoConversionException;
 import br.gov.bradebex.esus.transport.model.res.enums.TipoDadoTranspEnum;
 import br.gov.bradebex.esus.transport.validator.TransportValidatorQualifier;
@@ -32,6 +34,11 @@ import org.springframework.stereotype.Component;
 public class TransportProcessorImpl {
 
 	private static final Map<TipoDadoTranspEnum, Supplier<TBase<?, ?>>> STRUCTS = new EnumMap<>(TipoDadoTranspEnum.class);
+
+	static {
+		STRUCTS.put(TipoDadoTranspEnum.CDS_FICHA_ATIVIDADE_COLETIVA, FichaAtividadeColetivaThrift::new);
+		STRUCTS.put(TipoDadoTranspEnum.CDS_FICHA_AVALIACAO_ELEGIBILIDADE, FichaAvaliacaoElegibilidadeThrift::new);
+	}
 
 	@Inject
 	private CdiHelper cdi;

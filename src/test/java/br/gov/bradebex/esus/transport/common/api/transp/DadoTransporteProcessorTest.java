@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import br.gov.bradebex.esus.cds.common.api.datatype.modules.common.T10ShouldBeReprocessedException;
 import br.gov.bradebex.esus.cds.common.api.presentervalidation.CdsTransportDbValidatorHashHelper;
+import br.gov.bradebex.esus.cds.transport.generated.thrift.atividadecoletiva.FichaAtividadeColetivaThrift;
 import br.gov.bradebex.esus.transport.common.api.configuracaodestino.VersaoThrift;
 import br.gov.bradebex.esus.transport.common.dadotransp.DadoTransporteTransport;
 import br.gov.bradebex.esus.transport.common.generated.converter.DadoTransporteThrift2Transport;
@@ -21,6 +22,9 @@ import java.util.Set;
 
 import javax.sql.DataSource;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.TSerializer;
+import org.apache.thrift.protocol.TBinaryProtocol;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -84,6 +88,17 @@ class DadoTransporteProcessorTest {
 				99999901L, 99999901L, 99999901L);
 	}
 
+	static byte[] fichaAtividadeColetiva() {
+		FichaAtividadeColetivaThrift ficha = new FichaAtividadeColetivaThrift();
+		ficha.setUuidFicha(CNES + "-0d8e6f3c-3f7a-4c1e-9a55-6d2b8f1c7e42");
+		ficha.setResponsavelCnesUnidade(CNES);
+		try {
+			return new TSerializer(new TBinaryProtocol.Factory()).serialize(ficha);
+		} catch (TException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
 	static DadoTransporteThrift envelope(int major, int minor, int revision, long tipo) {
 		DadoInstalacaoThrift instalacao = new DadoInstalacaoThrift();
 		instalacao.setContraChave("contra-chave");
@@ -98,7 +113,7 @@ class DadoTransporteProcessorTest {
 		envelope.setCnesDadoSerializado(CNES);
 		envelope.setIneDadoSerializado(INE);
 		envelope.setNumLote(1L);
-		envelope.setDadoSerializado(new byte[] { 0 });
+		envelope.setDadoSerializado(fichaAtividadeColetiva());
 		envelope.setRemetente(instalacao);
 		envelope.setOriginadora(instalacao.deepCopy());
 		VersaoThrift versao = new VersaoThrift();
@@ -132,6 +147,11 @@ class DadoTransporteProcessorTest {
 
 		// 13 is a tipo of later versions: 2.0.0 reads tipos 2 to 12
 		assertEquals(Set.of("versao"), erros(envelope(2, 0, 0, 13L)).keySet());
+
+		// the payload of a tipo the program reads must be that record: an empty struct lacks its required fields
+		DadoTransporteThrift fichaVazia = envelope(3, 2, 2, 6L);
+		fichaVazia.setDadoSerializado(new byte[] { 0 });
+		assertEquals(Set.of("dadoSerializado"), erros(fichaVazia).keySet());
 	}
 
 	@Test
