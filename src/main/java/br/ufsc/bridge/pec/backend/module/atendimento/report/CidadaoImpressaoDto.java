@@ -1,5 +1,7 @@
 package br.ufsc.bridge.pec.backend.module.atendimento.report;
 
+import br.ufsc.bridge.metafy.Metafy;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -13,6 +15,7 @@ import lombok.Setter;
 @Getter
 @Setter
 @EqualsAndHashCode
+@Metafy
 public class CidadaoImpressaoDto implements Serializable {
 
 	private static final long serialVersionUID = 1L;
