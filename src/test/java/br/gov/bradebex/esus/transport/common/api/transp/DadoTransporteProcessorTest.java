@@ -164,6 +164,16 @@ class DadoTransporteProcessorTest {
 		DadoTransporteThrift em200 = envelope(2, 0, 0, 6L);
 		em200.setCnesDadoSerializado("9999902");
 		this.processor.validateTransport(em200);
+		DadoTransporteThrift em321 = envelope(3, 2, 1, 6L);
+		em321.setCnesDadoSerializado("9999902");
+		this.processor.validateTransport(em321);
+
+		// the validator of 1.2.0 to 1.3.0 does not look the IBGE code up
+		DadoTransporteThrift em130 = envelope(1, 3, 0, 6L);
+		em130.setCodIbge("4299902");
+		this.processor.validateTransport(em130);
+		em130.setVersao(envelope(3, 2, 2, 6L).getVersao());
+		assertEquals(Set.of("codIbge"), erros(em130).keySet());
 	}
 
 }
