@@ -1,3 +1,4 @@
+// Stand-in for the database migration tool (migrador.jar) that the backup tool's restore runs.
 package migrador;
 
 import java.sql.Connection;

@@ -15,9 +15,9 @@ class AuditoriaEventoCompoenteHelperTest {
 	@Test
 	void auditTextOfTheApplicationsRequest() {
 		PeFacesApplication app = new PeFacesApplication(new PeComposite(),
-				new PeFacesApplication.RequestContext("10.1.2.3", "Mozilla/5.0 (X11; Linux x86_64)"));
+				new PeFacesApplication.RequestContext("127.0.0.1", "Mozilla/5.0 (X11; Linux x86_64)"));
 		try {
-			assertEquals("Endereço IP: 10.1.2.3 - User agent: Mozilla/5.0 (X11; Linux x86_64)",
+			assertEquals("Endereço IP: 127.0.0.1 - User agent: Mozilla/5.0 (X11; Linux x86_64)",
 					AuditoriaEventoCompoenteHelper.buildByApplication(app));
 			assertEquals("Servidor", AuditoriaEventoCompoenteHelper.buildByServer());
 		} finally {
