@@ -8,7 +8,7 @@ public class ReceitaRelatorioDto {
 	private java.util.Date data;
 	private br.gov.bradebex.esus.enums.TipoReceita tipoReceita;
 	private java.lang.String numeroSncr;
-	private br.gov.bradebex.esus.cidadao.CidadaoRelatorioDto cidadaoDto;
+	private br.gov.bradebex.esus.cidadao.CidadaoProcessamentoDto cidadaoDto;
 	private br.gov.bradebex.esus.user.LotacaoRelatorioDto lotacaoDto;
 	private java.util.List<br.gov.bradebex.esus.user.receita.prescricaoatendimento.listing.ReceitaMedicamentoPrescricaoRowItem> medicamentos;
 
@@ -44,11 +44,11 @@ public class ReceitaRelatorioDto {
 		this.medicamentos = medicamentos;
 	}
 
-	public br.gov.bradebex.esus.cidadao.CidadaoRelatorioDto getCidadaoDto() {
+	public br.gov.bradebex.esus.cidadao.CidadaoProcessamentoDto getCidadaoDto() {
 		return this.cidadaoDto;
 	}
 
-	public void setCidadaoDto(final br.gov.bradebex.esus.cidadao.CidadaoRelatorioDto cidadaoDto) {
+	public void setCidadaoDto(final br.gov.bradebex.esus.cidadao.CidadaoProcessamentoDto cidadaoDto) {
 		this.cidadaoDto = cidadaoDto;
 	}
 

@@ -15,7 +15,7 @@ public class MReceitaRelatorioDto extends MetaBean<ReceitaRelatorioDto> {
     public final MetaField<br.gov.bradebex.esus.enums.TipoReceita> tipoReceita = createField(
             br.gov.bradebex.esus.enums.TipoReceita.class, "tipoReceita");
 
-    private br.gov.bradebex.esus.cidadao.MCidadaoRelatorioDto cidadaoDto;
+    private br.gov.bradebex.esus.cidadao.MCidadaoProcessamentoDto cidadaoDto;
 
     private br.gov.bradebex.esus.user.MLotacaoRelatorioDto lotacaoDto;
 
@@ -36,11 +36,11 @@ public class MReceitaRelatorioDto extends MetaBean<ReceitaRelatorioDto> {
         super(parent, ReceitaRelatorioDto.class, alias);
     }
 
-    public br.gov.bradebex.esus.cidadao.MCidadaoRelatorioDto cidadaoDto() {
+    public br.gov.bradebex.esus.cidadao.MCidadaoProcessamentoDto cidadaoDto() {
         // Built on first call with this bean as parent and the property name "cidadaoDto", so its
         // paths resolve through this bean; later calls return the same cached instance.
         if (cidadaoDto == null) {
-            cidadaoDto = new br.gov.bradebex.esus.cidadao.MCidadaoRelatorioDto(this, "cidadaoDto");
+            cidadaoDto = new br.gov.bradebex.esus.cidadao.MCidadaoProcessamentoDto(this, "cidadaoDto");
         }
         return cidadaoDto;
     }
