@@ -3,78 +3,20 @@
 package com.lantanor.faces.layouts;
 
 import com.lantanor.faces.PeComposite;
-import com.lantanor.faces.PeWidget;
-import com.lantanor.faces.structs.PeHorizontalAlignment;
+import com.lantanor.faces.layouts.base.PeLinearLayout;
 
-public class PeVerticalLayout {
-
-	public static class Configuration {
-
-		private int spacing;
-		private int[] margin;
-
-		public void setSpacing(int spacing) {
-			this.spacing = spacing;
-		}
-
-		public int getSpacing() {
-			return spacing;
-		}
-
-		public void setMargin(int[] margin) {
-			this.margin = margin;
-		}
-	}
-
-	private final PeComposite target;
-	private PeHorizontalAlignment horizontalAlignment;
+public class PeVerticalLayout extends PeLinearLayout<PeVerticalData> {
 
 	public PeVerticalLayout(PeComposite target) {
-		this(target, new Configuration());
+		super(target, new Configuration());
 	}
 
 	public PeVerticalLayout(PeComposite target, Configuration configuration) {
-		this.target = target;
-		if (configuration != null) {
-			target.setSpacing(configuration.spacing);
-			if (configuration.margin != null) {
-				target.setMargin(configuration.margin);
-			}
-		}
+		super(target, configuration);
 	}
 
-	public void add(PeWidget<?> widget) {
-		target.addChild(widget, new PeVerticalData());
-	}
-
-	public void add(PeWidget<?> widget, PeVerticalData data) {
-		target.addChild(widget, data);
-	}
-
-	/**
-	 * Null layout data is taken as the default one.
-	 */
-	public void addAt(int index, PeWidget<?> widget, PeVerticalData data) {
-		target.addChildAt(index, widget, data == null ? new PeVerticalData() : data);
-	}
-
-	public void setMargin(int[] margin) {
-		target.setMargin(margin);
-	}
-
-	public void setSpacing(int spacing) {
-		target.setSpacing(spacing);
-	}
-
-	public void setHorizontalAlignment(PeHorizontalAlignment horizontalAlignment) {
-		this.horizontalAlignment = horizontalAlignment;
-	}
-
-	public PeHorizontalAlignment getHorizontalAlignment() {
-		return horizontalAlignment;
-	}
-
-	public PeComposite getTarget() {
-		return target;
+	@Override
+	protected PeVerticalData newData() {
+		return new PeVerticalData();
 	}
 }
