@@ -1,16 +1,13 @@
 package br.gov.bradebex.esus;
 
-import java.sql.Connection;
 import java.sql.SQLException;
+import java.util.Collections;
 import java.util.concurrent.CountDownLatch;
 
 import javax.annotation.PostConstruct;
 import javax.sql.DataSource;
 
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 import org.springframework.boot.autoconfigure.domain.EntityScan;
@@ -27,13 +24,8 @@ import com.lantanor.faces.PeFacesApplication;
 @EntityScan(basePackages = { "br.gov.bradebex", "br.ufsc.bridge.pec" })
 public class BackendApplication {
 
-	private static final Logger log = LoggerFactory.getLogger(BackendApplication.class);
-
 	@Autowired
 	private DataSource dataSource;
-
-	@Value("${spring.datasource.url}")
-	private String url;
 
 	/**
 	 * Usage: BackendApplication [application.properties]; the file given overrides the settings that ship with the
@@ -59,7 +51,7 @@ public class BackendApplication {
 	public static ConfigurableApplicationContext start(String configFile) {
 		SpringApplication app = new SpringApplication(BackendApplication.class);
 		if (configFile != null) {
-			app.setDefaultProperties(java.util.Collections.singletonMap("spring.config.additional-location", "optional:file:" + configFile));
+			app.setDefaultProperties(Collections.singletonMap("spring.config.additional-location", "optional:file:" + configFile));
 		}
 		return app.run();
 	}
@@ -79,11 +71,11 @@ public class BackendApplication {
 		return app;
 	}
 
+	/**
+	 * A database the program can't reach ends the start.
+	 */
 	@PostConstruct
 	public void verificarBanco() throws SQLException {
-		try (Connection connection = dataSource.getConnection()) {
-			log.info("Banco de dados {} ({} {})", url, connection.getMetaData().getDatabaseProductName(),
-					connection.getMetaData().getDatabaseProductVersion());
-		}
+		dataSource.getConnection().close();
 	}
 }
