@@ -67,6 +67,14 @@ class ImpressaoMChatDtoTest {
 	}
 
 	@Test
+	void exemplosSoDoPassouSaemNaImpressao() {
+		List<String> respostas = impressao(Arrays.asList(
+				resposta(MchatPerguntaDbEnum.PERGUNTA_05_01, true),
+				resposta(MchatPerguntaDbEnum.PERGUNTA_05_02, true))).getListaMChatRf().get(0).getRespostas();
+		assertEquals("<b>“Por favor, descreva esses movimentos.” Exemplos Passou:</b> Olha para as mãos: Sim | <b>Exemplos Falhou:</b> ", respostas.get(1));
+	}
+
+	@Test
 	void formatadoresEscritosSeguemOFluxoDoItem() {
 		// 15: passa com duas imitações ou mais
 		List<MChatRfPerguntaImpressaoDto> imitou = impressao(Arrays.asList(

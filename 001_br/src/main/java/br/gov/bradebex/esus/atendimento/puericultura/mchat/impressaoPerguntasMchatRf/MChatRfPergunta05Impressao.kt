@@ -47,9 +47,9 @@ fun formatarPergunta05(perguntas: List<MChatRfPerguntaRespostaInput>): List<Stri
 
 
     quadroDaColetaList.add(titulo)
-    // The examples line is printed only when both the passed text and the failed-plus-other text
-    // are non-blank.
-    if (!exemplosPassou.isBlank() && !exemplosTextoCompleto.isBlank())
+    // The examples line is printed when either the passed text or the failed-plus-other text
+    // is non-blank.
+    if (!exemplosPassou.isBlank() || !exemplosTextoCompleto.isBlank())
         quadroDaColetaList.add("<b>“Por favor, descreva esses movimentos.” Exemplos Passou:</b> $exemplosPassou | <b>Exemplos Falhou:</b> $exemplosTextoCompleto")
     if (frequencia != null) quadroDaColetaList.add(frequencia)
     quadroDaColetaList.add("<b>$resultadoFormatado</b>")
