@@ -39,6 +39,7 @@ class HistoricoMedicaoDtoTest {
 
 		assertEquals("25,5 kgf", medicao.getValorForcaMuscMaoDireitaFormatada());
 		assertNull(medicao.getValorForcaMuscMaoEsquerdaFormatada());
+		assertEquals("<b>Mão direita</b>: 25,5 kgf | <b>Mão esquerda</b>: <i>Não registrado</i>", medicao.getMaos());
 	}
 
 }

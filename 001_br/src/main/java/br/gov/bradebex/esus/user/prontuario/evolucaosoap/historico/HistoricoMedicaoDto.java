@@ -471,13 +471,15 @@ public class HistoricoMedicaoDto {
     }
 
     /**
-     * Hands are marked as registered from the strength value alone. The unit only affects the
-     * formatted text.
+     * Hands are marked as registered only when the strength value is valid and its unit resolves
+     * to a formatted text.
      */
     private String formatarMaos() {
         String text = "";
-        text += formatarCampoObrigatorio("Mão direita", this.valorForcaMuscMaoDireita, this.getValorForcaMuscMaoDireitaFormatada());
-        text += formatarCampoObrigatorio("Mão esquerda", this.valorForcaMuscMaoEsquerda, this.getValorForcaMuscMaoEsquerdaFormatada());
+        final String maoDireitaFormatada = this.getValorForcaMuscMaoDireitaFormatada();
+        final String maoEsquerdaFormatada = this.getValorForcaMuscMaoEsquerdaFormatada();
+        text += formatarCampoObrigatorio("Mão direita", maoDireitaFormatada != null ? this.valorForcaMuscMaoDireita : null, maoDireitaFormatada);
+        text += formatarCampoObrigatorio("Mão esquerda", maoEsquerdaFormatada != null ? this.valorForcaMuscMaoEsquerda : null, maoEsquerdaFormatada);
         return text.substring(0, text.length() - 3);
     }
 
