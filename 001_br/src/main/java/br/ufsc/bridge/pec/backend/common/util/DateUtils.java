@@ -259,7 +259,7 @@ public class DateUtils {
 
 	public static java.util.Date atEndOfDay(final LocalDate date) {
 		if (Objects.nonNull(date)) {
-			final LocalDateTime localDateTime = date.atTime(23, 59, 59, 999);
+			final LocalDateTime localDateTime = date.atTime(23, 59, 59, 999_000_000);
 			return Date.from(localDateTime.atZone(ZoneId.systemDefault()).toInstant());
 		} else {
 			return null;
