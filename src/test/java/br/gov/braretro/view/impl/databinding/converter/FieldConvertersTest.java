@@ -27,6 +27,8 @@ class FieldConvertersTest {
 		DoubleStringFieldConverter doubleString = new DoubleStringFieldConverter();
 		assertEquals(3.5, doubleString.convertToAttributeType("3,5"));
 		assertEquals("3,5", doubleString.convertToViewType(3.5));
+		assertEquals(1234.5, doubleString.convertToAttributeType(doubleString.convertToViewType(1234.5)));
+		assertEquals(0.125, doubleString.convertToAttributeType("0.125"));
 		assertNull(doubleString.convertToAttributeType(null));
 		assertNull(doubleString.convertToViewType(null));
 
