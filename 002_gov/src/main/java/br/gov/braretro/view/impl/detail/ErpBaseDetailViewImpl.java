@@ -217,7 +217,11 @@ public abstract class ErpBaseDetailViewImpl<PRESENTER extends ErpBaseDetailPrese
     }
 
     protected void slotOnClickOk(PeEventObject event) {
-        this.presenter.onCancelClicked(fillOut());
+        if (this.presenter != null) {
+            this.presenter.onCancelClicked(fillOut());
+        } else {
+            notifica("", "Não foi possível conectar com o servidor, atualize a página (F5) para continuar.");
+        }
     }
 
     protected void slotOnClickSave(PeEventObject event) {
