@@ -742,6 +742,8 @@ class BaseViewsTest {
 		param.setMode(ModePath.EDIT);
 		param.setModifyAuthorization(true);
 		view.render(param);
+		assertEquals(1, find(view, GwtBootstrapButton.class).stream()
+				.filter(b -> EsusButton.ADICIONAR.getCaption().equals(b.getText())).count());
 		view.bindFlexList();
 		GwtBootstrapButton adicionar = find(view, GwtBootstrapButton.class).stream()
 				.filter(b -> EsusButton.ADICIONAR.getCaption().equals(b.getText())).findFirst().get();

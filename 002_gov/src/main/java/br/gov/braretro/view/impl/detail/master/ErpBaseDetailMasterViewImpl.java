@@ -264,6 +264,10 @@ public abstract class ErpBaseDetailMasterViewImpl<PRESENTER extends ErpBaseDetai
 		final PeVerticalPanel.Attributes vAttributes = new PeVerticalPanel.Attributes();
 
 		this.childPanel = new PeVerticalPanel();
+		final PeVerticalData flexListData = new PeVerticalData(PeHorizontalAlignment.FILL, PeVerticalAlignment.FILL);
+		flexListData.grabHeight = 100.0;
+		flexListData.grabWidth = 100.0;
+		this.childPanel.addAt(0, this.flexList, flexListData);
 
 		this.childFieldSetPanel = new FieldSetPanel(this.getChildPanelTitle());
 		vAttributes.setMargin(new int[]{0, 10, 10, 10});
