@@ -68,7 +68,9 @@ extends MultiTypeComponentFlexList<WIDGET, ENTRY, COMBO_ENTRY> implements Simple
     public void setReadOnly(final boolean readOnly) {
         super.setReadOnly(readOnly);
         // Read-only turns the combo off. Unlike the base class, it affects the widget right away.
-        this.typedCombo.setEnable(!readOnly);
+        if (this.typedCombo != null) {
+            this.typedCombo.setEnable(!readOnly);
+        }
     }
 
     @Override
