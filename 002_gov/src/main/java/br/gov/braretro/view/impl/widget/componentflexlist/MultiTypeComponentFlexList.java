@@ -129,8 +129,7 @@ extends PeVerticalPanel implements WidgetFormField<List<ENTRY>> {
     public void setFieldValue(final List<ENTRY> list) {
         if (null != list) {
             // The list is copied in, but getFieldValue returns the live list, so callers can
-            // change the entries without a refresh. A null argument is ignored, so clearFieldValue
-            // keeps the current entries.
+            // change the entries without a refresh. A null argument is ignored.
             this.entries = new ArrayList<>(list);
             this.refreshList();
         }
@@ -143,7 +142,7 @@ extends PeVerticalPanel implements WidgetFormField<List<ENTRY>> {
 
     @Override
     public void clearFieldValue() {
-        this.setFieldValue(null);
+        this.setFieldValue(new ArrayList<ENTRY>());
     }
 
     @Override
