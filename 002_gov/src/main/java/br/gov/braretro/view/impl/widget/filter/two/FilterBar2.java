@@ -144,6 +144,7 @@ public abstract class FilterBar2<SELETOR> extends PeVerticalPanel {
 		String statusTruncate = "";
 		String status = "";
 		boolean truncate = false;
+		boolean truncateAll = false;
 		String statusComponent;
 		for (FilterPanelComponent component : listFilterComponent) {
 
@@ -155,14 +156,18 @@ public abstract class FilterBar2<SELETOR> extends PeVerticalPanel {
 
 				// Captions and values are HTML-escaped because the label is rich. The plain status
 				// below is used only as the hint.
-				statusTruncate += "<b>" + escapeHtml(component.getCaption()) + ":</b> " + escapeHtml(getStatusTruncate(component)) + " | ";
+				String entry = "<b>" + escapeHtml(component.getCaption()) + ":</b> " + escapeHtml(getStatusTruncate(component)) + " | ";
+				truncateAll |= statusTruncate.length() + entry.length() > STATUS_TRUNCATE_ALL_FILTERS;
+				if (!truncateAll) {
+					statusTruncate += entry;
+				}
 
 				status += component.getCaption() + ": " + statusComponent + " | ";
 
 				// The check uses each filter's full status length, up to 25 characters, and the
 				// running HTML length, markup included, up to 190. For example, "<b>Nome:</b>
 				// Maria | " already counts 21 characters.
-				truncate |= statusComponent.length() > STATUS_TRUNCATE_ONE_FILTER || statusTruncate.length() > STATUS_TRUNCATE_ALL_FILTERS;
+				truncate |= statusComponent.length() > STATUS_TRUNCATE_ONE_FILTER || truncateAll;
 
 			}
 
@@ -178,8 +183,11 @@ public abstract class FilterBar2<SELETOR> extends PeVerticalPanel {
 			status = status.substring(0, status.length() - 2);
 		}
 
-		// The whole summary is capped at 190 characters after the per-filter cuts.
-		filterStatus.setHtml(StringUtils.truncateWords(statusTruncate, STATUS_TRUNCATE_ALL_FILTERS, "..."));
+		// Filters that would push the summary past 190 characters are left out and replaced by "...".
+		if (truncateAll) {
+			statusTruncate += "...";
+		}
+		filterStatus.setHtml(statusTruncate);
 
 		// The hint shows the untruncated text only when something was cut. Otherwise it is cleared
 		// so an old hint does not linger.
