@@ -488,6 +488,7 @@ public abstract class FlexList<W extends PeWidget<?>, E> extends PeVerticalPanel
 		if (entries == null) {
 			entries = new ArrayList<>();
 		}
+		entries = new ArrayList<>(entries);
 
 		if (!reuseRows) {
 			for (final W row : widgetList) {
@@ -503,6 +504,7 @@ public abstract class FlexList<W extends PeWidget<?>, E> extends PeVerticalPanel
 			}
 		}
 
+		entryList.clear();
 		final int numEntries = entries.size();
 		for (int i = 0; i < entries.size(); i++) {
 			updateRowWidgets(i, entries.get(i), ((i % 2) == 1) && alternateRowColor);
@@ -542,6 +544,7 @@ public abstract class FlexList<W extends PeWidget<?>, E> extends PeVerticalPanel
 		if (widgetList.size() > rowIndex) {
 			row = widgetList.get(rowIndex);
 			updateRow(row, entry);
+			entryList.add(entry);
 		} else {
 			// Each new row after the first is preceded by its separator line. This is why
 			// separatorLinePool always holds one line fewer than the rows that were created while
