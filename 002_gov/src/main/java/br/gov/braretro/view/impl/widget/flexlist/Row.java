@@ -84,7 +84,7 @@ public class Row extends PeHorizontalPanel implements IFlexListSelectableRow {
 				// Text columns are keyed 0, 1, 2… counting only text items. setText(0, …)
 				// therefore reaches the first text even when a check or image comes before it.
 				labelMap.put(labelMap.size(), label);
-				applyCustomFormat(i, label);
+				applyCustomFormat(labelMap.size() - 1, label);
 			}
 			
 			else
