@@ -11,9 +11,15 @@ import br.gov.braretro.presentation.api.EsusViewParameters;
 import br.gov.braretro.presentation.api.widget.typedcombo.TypedComboPresenter;
 import br.gov.braretro.presentation.api.widget.typedcombo.TypedComboView;
 import br.gov.bradebex.esus.widgets.button.CssButtonGroup;
+import br.gov.bradebex.row.action.CidadaoRowActionHandler.CidadaoRowAction;
+import br.gov.braretro.common.enums.style.EsusImage;
+import br.gov.braretro.common.row.action.BaseRowFunction;
+import br.gov.braretro.common.row.action.RowButtonStatus;
+import br.gov.braretro.common.row.action.RowFunction;
 import br.gov.braretro.common.enums.mode.ModePath;
 import br.gov.braretro.view.impl.ErpBaseViewImpl;
 import br.gov.braretro.view.impl.helper.notification.DialogHelper;
+import br.gov.braretro.view.impl.widget.flexlist.button.panel.RowButtonPanel;
 import br.gov.braretro.view.impl.widget.paginator.Paginator;
 import br.gov.braretro.view.impl.widget.typedcombo.TypedComboInput;
 
@@ -22,6 +28,7 @@ import com.lantanor.faces.PeFacesApplication;
 import com.lantanor.faces.PeLabel;
 import com.lantanor.faces.PeSimpleButton;
 import com.lantanor.faces.PeWidget;
+import com.lantanor.faces.structs.PeVisibility;
 import com.lantanor.faces.PeWindow;
 import com.lantanor.faces.bootstrap.control.GwtBootstrapButton;
 import com.lantanor.faces.providers.PeDataProvider;
@@ -29,6 +36,7 @@ import com.obdelix.seriet10.common.types.PageDTO;
 import com.obdelix.seriet10.passiveview.action.YesNoAction;
 
 import java.util.ArrayList;
+import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -108,6 +116,18 @@ class WidgetsTest {
 	private GwtBootstrapButton button(PeWindow window, String text) {
 		return tree(window.getContent()).stream().filter(w -> w instanceof GwtBootstrapButton)
 				.map(w -> (GwtBootstrapButton) w).filter(b -> text.equals(b.getText())).findFirst().get();
+	}
+
+	@Test
+	void rowButtonsShowTheirIconsWhenFiveActionsHaveFewerThanFourIcons() {
+		RowButtonPanel<CidadaoRowAction, String> painel = new RowButtonPanel<>("linha", (acao, linha) -> { });
+		painel.createAndAddIcon(EsusImage.FLEXLIST_VIEW_DEFAULT.getPath(), CidadaoRowAction.VISUALIZAR, 0);
+		Map<CidadaoRowAction, RowFunction> acoes = new EnumMap<>(CidadaoRowAction.class);
+		for (CidadaoRowAction acao : CidadaoRowAction.values()) {
+			acoes.put(acao, new BaseRowFunction(RowButtonStatus.ENABLED, acao.getName()));
+		}
+		painel.habilitarBotoes(acoes);
+		assertEquals(PeVisibility.VISIBLE, painel.getButtonByAction(CidadaoRowAction.VISUALIZAR).getVisibility());
 	}
 
 	@Test

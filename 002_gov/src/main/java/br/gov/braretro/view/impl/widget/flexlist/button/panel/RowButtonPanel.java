@@ -186,10 +186,13 @@ public class RowButtonPanel<ACTION extends RowAction, ROW_TYPE> extends PeCompos
 
 			}
 		}
-		this.buttonAgrupador.setVisibility(PeVisibility.VISIBLE);
-		// Drops the trailing " / ". For example, "Editar / Excluir / " becomes "Editar / Excluir".
-		this.buttonAgrupador.setHint(hint.substring(0, hint.length() - 3));
-		this.panel.add(this.buttonAgrupador, this.getHorizontalDataButtonPanel());
+		if (!hint.isEmpty())
+		{
+			this.buttonAgrupador.setVisibility(PeVisibility.VISIBLE);
+			// Drops the trailing " / ". For example, "Editar / Excluir / " becomes "Editar / Excluir".
+			this.buttonAgrupador.setHint(hint.substring(0, hint.length() - 3));
+			this.panel.add(this.buttonAgrupador, this.getHorizontalDataButtonPanel());
+		}
 	}
 
 	private void configureButtonPanel(final Map<ACTION, RowFunction> map)
