@@ -216,6 +216,8 @@ public abstract class WidgetList<FORM> extends PeVerticalPanel
             this.updateRowAtIndex(i, value.get(i));
         }
 
+        this.entryList.subList(numEntries, this.entryList.size()).clear();
+
         this.updateRowVisibility(numEntries);
         this.updateSeparatorLines(numEntries);
 
@@ -396,15 +398,17 @@ public abstract class WidgetList<FORM> extends PeVerticalPanel
     }
 
     /**
-     * Reads one value from each widget in rowList, in order.
+     * Reads one value from each widget in rowList that has a current entry, in order.
      */
     @Override
     public List<FORM> getFieldValue() {
 
         final List<FORM> fieldValue = new ArrayList<FORM>();
 
-        for (final WidgetFormField<FORM> widget : this.rowList) {
-            fieldValue.add(widget.getFieldValue());
+        final int numRows = Math.min(this.rowList.size(), this.entryList.size());
+
+        for (int i = 0; i < numRows; i++) {
+            fieldValue.add(this.rowList.get(i).getFieldValue());
         }
 
         return fieldValue;
