@@ -184,6 +184,7 @@ public class FieldSetPanel extends PeVerticalPanel {
 		layoutData.marginRight = 8;
 		// content here is the parameter, not the field.
 		holder.add(content, layoutData);
+		this.content = holder;
 
 	}
 
