@@ -141,6 +141,9 @@ public class FooterButtonPanel {
 			panel.add(pnlEsquerda, layoutData);
 		}
 
+		layoutData = new PeHorizontalData();
+		layoutData.verticalAlignment = PeVerticalAlignment.MIDDLE;
+		layoutData.grabWidth = 100.0;
 		layoutData.horizontalAlignment = posicao;
 		panel.add(pnlBotoes, layoutData);
 		return panel;
