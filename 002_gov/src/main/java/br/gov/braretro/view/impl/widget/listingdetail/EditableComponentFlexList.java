@@ -135,6 +135,8 @@ public abstract class EditableComponentFlexList<FORM>
             this.add((PeWidget) component, verticalData);
 
             if (!readOnly && Boolean.TRUE.equals(renderConfirmarButton)) {
+                verticalData = new PeVerticalData(PeHorizontalAlignment.FILL, PeVerticalAlignment.FILL);
+                verticalData.marginBottom=10;
                 verticalData.horizontalAlignment = PeHorizontalAlignment.RIGHT;
                 verticalData.marginRight = 12;
                 this.add(confirmarButton, verticalData);
@@ -363,12 +365,14 @@ public abstract class EditableComponentFlexList<FORM>
 
     @Override
     public void setFieldValue(List<FORM> value) {
+        editingEntry = null;
         flexList.setFieldValue(value);
     }
 
 
     @Override
     public void clearFieldValue() {
+        editingEntry = null;
         flexList.clearFieldValue();
     }
 
