@@ -37,6 +37,8 @@ public class Paginator extends PeComposite {
 
     private final String parentClass;
 
+    private final PageChangeListener pageChangeListener;
+
     /**
      * Stays -1 until setCurrentPage or setPageIndex is called.
      */
@@ -75,6 +77,7 @@ public class Paginator extends PeComposite {
         super(validate(pattrs));
 
         paginatorLength = pattrs.paginatorLength;
+        pageChangeListener = pattrs.onPageChange;
 
         pageNumberClickListener = new PeDelegate(this, "slotOnPageNumberClick");
 
@@ -162,6 +165,9 @@ public class Paginator extends PeComposite {
         PeEventObject event = new PeEventObject(this);
         event.setInteger("pageIndex", toPageIndex);
         fireEvent(Integer.valueOf(PAGE_CHANGE), event);
+        if (pageChangeListener != null) {
+            pageChangeListener.onPageChange(toPageIndex);
+        }
     }
 
     /**
