@@ -139,7 +139,7 @@ public class TbCfgCertificado{
         string.append( "coIdentificadorSolicitante = " ).append( this.coIdentificadorSolicitante ).append( ", " );
         string.append( "coLocalidade = " ).append( this.coLocalidade ).append( ", " );
         string.append( "coSeqCfgCertificado = " ).append( this.coSeqCfgCertificado ).append( ", " );
-        string.append( "dsSenhaCertificado = " ).append( this.dsSenhaCertificado ).append( ", " );
+        string.append( "dsSenhaCertificado = " ).append( this.dsSenhaCertificado == null ? null : "****" ).append( ", " );
         string.append( "dtHabilitacao = " ).append( this.dtHabilitacao ).append( ", " );
         string.append( "dtInclusao = " ).append( this.dtInclusao ).append( ", " );
         string.append( "dtValidadeCertificado = " ).append( this.dtValidadeCertificado ).append( ", " );
