@@ -30,12 +30,12 @@ public class ProblemaCondicaoImpressaoAcompanhamentoDto
     }
     
     /**
-     * descricaoCiap must not be null here. Lower-casing first leaves only the first letter upper
+     * A null descricaoCiap gives null. Lower-casing first leaves only the first letter upper
      * case.
      */
     public String getDescricaoCiap()
     {
-        return StringUtils.capitalize(descricaoCiap.toLowerCase());
+        return StringUtils.capitalize(StringUtils.lowerCase(descricaoCiap));
     }
     
     /**
