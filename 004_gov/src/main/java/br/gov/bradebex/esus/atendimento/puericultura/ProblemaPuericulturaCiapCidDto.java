@@ -1,5 +1,7 @@
 package br.gov.bradebex.esus.atendimento.puericultura;
 
+import java.io.Serializable;
+
 import br.ufsc.bridge.metafy.Metafy;
 
 /**
@@ -7,7 +9,7 @@ import br.ufsc.bridge.metafy.Metafy;
  * requires any of them to be set.
  */
 @Metafy
-public class ProblemaPuericulturaCiapCidDto {
+public class ProblemaPuericulturaCiapCidDto implements Serializable {
 
 	private String ciapCodigo;
 	private String descricaoCiap;
