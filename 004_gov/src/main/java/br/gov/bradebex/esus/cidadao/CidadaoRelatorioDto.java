@@ -235,7 +235,9 @@ public class CidadaoRelatorioDto {
         // A non-null nomePaisExterior means a foreign residence and wins over endereco even when
         // both are set. Only the municipality part is upper-cased.
         if (nomePaisExterior != null) {
-            return nomeMunicipioExterior.toUpperCase() + " - " + nomePaisExterior;
+            return nomeMunicipioExterior != null
+                    ? nomeMunicipioExterior.toUpperCase() + " - " + nomePaisExterior
+                    : nomePaisExterior;
         }
         if (endereco != null) {
             final LocalidadeSelectDto localidade = endereco.getLocalidade();
