@@ -19,7 +19,7 @@ public enum TipoDocumento implements EnumDescription {
 	/**
 	 * Descrição do NIS / PIS / PASEP.
 	 */
-	NIS_PIS_PASEP("NIS / PIS / PASEP", "", 15),
+	NIS_PIS_PASEP("NIS / PIS / PASEP", "", 11),
 	/**
 	 * Descrição para não possui
 	 */
