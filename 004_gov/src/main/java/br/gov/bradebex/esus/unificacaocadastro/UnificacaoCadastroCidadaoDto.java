@@ -47,9 +47,13 @@ public class UnificacaoCadastroCidadaoDto implements Serializable {
     private String portariaNaturalizacao;
     private String paisNascimento;
     private String coUnicoUltimaFicha;
+    @Builder.Default
     private Boolean stAtivo = true;
+    @Builder.Default
     private Boolean selected = false;
+    @Builder.Default
     private Boolean cadastroPrincipal = false;
+    @Builder.Default
     private Boolean obito = false;
     private IdentidadeGeneroDbEnum identidadeGenero;
 
