@@ -114,11 +114,11 @@ public class HistoricoAlergiaDto {
     }
 
     public String getCategoria() {
-        return StringUtils.capitalize(categoria.toLowerCase());
+        return StringUtils.capitalize(StringUtils.lowerCase(categoria));
     }
 
     public String getCriticidadeDescricao() {
-        return StringUtils.capitalize(criticidade.getDescricao().toLowerCase());
+        return criticidade == null ? null : StringUtils.capitalize(StringUtils.lowerCase(criticidade.getDescricao()));
     }
 
     public String getDataInstalacaoFormatada() {
@@ -130,6 +130,9 @@ public class HistoricoAlergiaDto {
 
     public String getEventoReacaoAsString() {
         String reacoes = null;
+        if (eventoReacao == null) {
+            return reacoes;
+        }
         for (final HistoricoAlergiaEventoReacaoDto historicoAlergiaEventoReacaoDto : eventoReacao) {
             // Entries are joined with no separator, e.g. "A" and "B" -> "AB". An empty list
             // returns null.
