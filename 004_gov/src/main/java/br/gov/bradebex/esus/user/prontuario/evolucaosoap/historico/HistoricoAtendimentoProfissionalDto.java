@@ -130,7 +130,7 @@ public class HistoricoAtendimentoProfissionalDto {
      * HTML fragment with date and time, only for late records; otherwise an empty string.
      */
     public String getDataCriacaoRegistroPorExtenso() {
-        return registroTardio ? "<b>Registro tardio realizado em</b> " + DateUtils.getDataPorExtenso(dataCriacaoRegistro) +
+        return Boolean.TRUE.equals(registroTardio) ? "<b>Registro tardio realizado em</b> " + DateUtils.getDataPorExtenso(dataCriacaoRegistro) +
                 " às " + EsusDataUtil.getHoraFormatada(dataCriacaoRegistro) : "";
     }
 }
