@@ -79,6 +79,9 @@ public class HistoricoAvaliacaoAlergiaCondicaoDto {
      * 500 mg", and "X" alone when the concentration is empty.
      */
     public String getCategoriaSubstancia() {
+        if (categoriaAgente == null) {
+            return "";
+        }
         switch (categoriaAgente) {
             case ALIMENTO:
             case AMBIENTE:
