@@ -34,16 +34,16 @@ public class HistoricoProteseOdontoDto {
                 // prosthesis text. With aparelho and contencao true and both prostheses, the
                 // result is "Possui aparelho. Possui contenção. Prótese total superior e
                 // inferior".
-                return (aparelho ? "Possui aparelho. " : "")
-                        + (contencao ? "Possui contenção. " : "")
+                return (Boolean.TRUE.equals(aparelho) ? "Possui aparelho. " : "")
+                        + (Boolean.TRUE.equals(contencao) ? "Possui contenção. " : "")
                         + "Prótese total superior e inferior";
             } else if (proteseTotalInferior) {
-                return (aparelho ? "Possui aparelho. " : "")
-                        + (contencao ? "Possui contenção. " : "")
+                return (Boolean.TRUE.equals(aparelho) ? "Possui aparelho. " : "")
+                        + (Boolean.TRUE.equals(contencao) ? "Possui contenção. " : "")
                         + "Prótese total inferior";
             } else if (proteseTotalSuperior) {
-                return (aparelho ? "Possui aparelho. " : "")
-                        + (contencao ? "Possui contenção. " : "")
+                return (Boolean.TRUE.equals(aparelho) ? "Possui aparelho. " : "")
+                        + (Boolean.TRUE.equals(contencao) ? "Possui contenção. " : "")
                         + "Prótese total superior";
             }
 
