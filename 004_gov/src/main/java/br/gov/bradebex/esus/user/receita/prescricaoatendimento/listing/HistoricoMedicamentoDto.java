@@ -62,7 +62,7 @@ public class HistoricoMedicamentoDto {
         if (StringUtils.isNotBlank(this.unidadeFornecimento)) {
             return this.unidadeFornecimento;
         }
-        return this.unidadeFornecimentoManual.toUpperCase();
+        return this.unidadeFornecimentoManual != null ? this.unidadeFornecimentoManual.toUpperCase() : null;
     }
 
     /**
