@@ -53,4 +53,12 @@ class PermissionsRowActionHelperTest {
 		assertThrows(NotAuthorizedException.class, () -> PermissionsRowActionHelper.verifyPermission(handler, CidadaoRowAction.AGENDAMENTO));
 	}
 
+	@Test
+	void acaoPadraoComRecursoProprioRecusadaDizOMotivoUmaVez() {
+		EsusThreadContext.readUserData(usuario(Action.READ));
+		NotAuthorizedException recusa = assertThrows(NotAuthorizedException.class, () -> PermissionsRowActionHelper.verifyPermission(
+				new CidadaoAgendamentoRowActionHandler(), CidadaoAgendamentoRowActionHandler.CidadaoAgendamentoRowAction.VISUALIZAR));
+		assertEquals("Sem permissão de " + Action.READ.getDescricao(), recusa.getMessage());
+	}
+
 }

@@ -164,7 +164,7 @@ public class PermissionsRowActionHelper {
 		if(action.getResource() != null){
 		
 			temPermissao = AccessControl.canAccess(data, action.getResource(), action.getAction());
-			motivoSemPermissao += action.getAction().getDescricao();
+			motivoSemPermissao = "Sem permissão de " + action.getAction().getDescricao();
 			
 		}
 		
