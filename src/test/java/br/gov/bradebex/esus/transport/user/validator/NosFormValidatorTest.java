@@ -61,6 +61,8 @@ class NosFormValidatorTest {
 	void linkToThisInstallationIsRefusedAndOneToAnAnsweringServerPasses() throws IOException {
 		assertEquals("Não é permitido cadastrar o endereço do próprio servidor.",
 				validar("localhost:" + this.porta, true).get("linkParaEnvio").getMessage());
+		assertEquals("Não é permitido cadastrar o endereço do próprio servidor.",
+				validar("http://localhost:" + this.porta, true).get("linkParaEnvio").getMessage());
 		assertEquals("Não é permitido cadastrar a própria instalação como instalação remota.",
 				validar("127.0.0.1:" + this.porta, true).get("linkParaEnvio").getMessage());
 

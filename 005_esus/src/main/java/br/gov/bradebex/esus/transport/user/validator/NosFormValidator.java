@@ -11,6 +11,7 @@ import com.obdelix.seriet10.common.business.exceptions.T10Exception;
 import com.obdelix.seriet10.common.business.exceptions.fields.T10InvalidFieldValueException;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.MalformedURLException;
 import java.net.NetworkInterface;
@@ -134,15 +135,15 @@ public class NosFormValidator extends NosFormBaseValidator {
 	private void verifyLocalIp(final String address) throws T10InvalidFieldValueException {
 
 		final String message = "Não é permitido cadastrar a própria instalação como instalação remota.";
-		verifyLocalHost(address);
 		final String cleanAddress = replaceProtocolAndService(address);
+		verifyLocalHost(cleanAddress);
 
 		try {
 			for (final Enumeration<NetworkInterface> en = NetworkInterface.getNetworkInterfaces(); en.hasMoreElements();) {
 				final NetworkInterface ni = en.nextElement();
 				for (final Enumeration<InetAddress> ee = ni.getInetAddresses(); ee.hasMoreElements();) {
 					final InetAddress ia = ee.nextElement();
-					if (cleanAddress.contains(ia.getHostAddress())) {
+					if (cleanAddress.split("[:/]")[0].equals(ia.getHostAddress())) {
 						throw new T10InvalidFieldValueException("Link para envio", message);
 					}
 				}
@@ -224,6 +225,9 @@ public class NosFormValidator extends NosFormBaseValidator {
 		} catch (final IOException e) {
 			final String message = "Não foi possível abrir conexão com o servidor remoto. A conexão foi recusada. Verifique se o endereço é válido e se a porta especificada está correta.";
 			throw new T10InvalidFieldValueException("Link para envio", message);
+		} finally {
+			if (connection instanceof HttpURLConnection)
+				((HttpURLConnection) connection).disconnect();
 		}
 	}
 
