@@ -150,6 +150,7 @@ public class BackupTask implements Task {
 		try {
 			String url = "jdbc:postgresql://"+PG_HOST+":"+PG_PORT+"/"+DB_NAME;
 			Connection connection = DriverManager.getConnection(url, PG_USER, PGPASSWORD);
+			try {
 			Statement statement = connection.createStatement();
 			ResultSet result = statement.executeQuery("SELECT pg_database_size('"+DB_NAME+"')"); 
 			if (result.next()) {
@@ -162,7 +163,9 @@ public class BackupTask implements Task {
 					return false;
 				}
 			}
-			connection.close();
+			} finally {
+				connection.close();
+			}
 		} catch (SQLException e) {
 			e.printStackTrace();
 		}
