@@ -161,7 +161,7 @@ public class RestoreTask implements Task {
 				consoleUtil.addCommand("\"" + ESUSAB_WINDOWS + this.PG_DROPDB  + "\"" + this.PG_RDROPDB_ARGS);
 				consoleUtil.addCommand("\"" + ESUSAB_WINDOWS + this.PG_PSQL  + "\"" + this.PG_RENAMEDB_ARGS);
 				consoleUtil.addCommand("\"" + ESUSAB_WINDOWS + this.PG_PSQL + "\"" + String.format(this.PG_AUDIT_ARGS_WINDOWS, this.PG_AUDIT_MSG_FIM ));
-				consoleUtil.executeCommands();
+				executed = consoleUtil.executeCommands();
 				
 			} else {				
 				consoleUtil.addCommand("set "+PGPASSWORD_VAR);
@@ -211,7 +211,7 @@ public class RestoreTask implements Task {
 				consoleUtil.addCommand(ESUSAB_LINUX + this.PG_DROPDB + this.PG_RDROPDB_ARGS);
 				consoleUtil.addCommand(ESUSAB_LINUX + this.PG_PSQL + this.PG_RENAMEDB_ARGS);
 				consoleUtil.addCommand(ESUSAB_LINUX + this.PG_PSQL + String.format(this.PG_AUDIT_ARGS, this.PG_AUDIT_MSG_FIM ));
-				consoleUtil.executeCommands();
+				executed = consoleUtil.executeCommands();
 				
 			} else {				
 				consoleUtil.addCommand("export "+PGPASSWORD_VAR);
