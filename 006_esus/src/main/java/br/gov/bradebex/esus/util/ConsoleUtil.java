@@ -106,6 +106,7 @@ public class ConsoleUtil {
 			int exitCode;
 
 			exitCode = p.waitFor();
+			out.close();
 
 			log.info("Comando finalizado, exitcode: " + exitCode);
 			return exitCode == 0;
@@ -146,6 +147,7 @@ public class ConsoleUtil {
 			startInputStringConsole(p, showError);
 
 			int exitCode = p.waitFor();
+			p.getOutputStream().close();
 
 			log.info("Comando finalizado, exitcode: " + exitCode);
 			return exitCode == 0;
@@ -182,10 +184,9 @@ public class ConsoleUtil {
 		public void run() {
 			boolean reportedErro = false;
 
-			try {
+			try (InputStreamReader streamReader = new InputStreamReader(is);
+					BufferedReader reader = new BufferedReader(streamReader)) {
 
-				InputStreamReader streamReader = new InputStreamReader(is);
-				BufferedReader reader = new BufferedReader(streamReader);
 
 				String line = null;
 				while ((line = reader.readLine()) != null) {
