@@ -22,8 +22,7 @@ public class JButtonState extends JButton {
 
 	public void configureImage(String image) {
 
-		try {
-			InputStream resourceAsStream = JButtonState.class.getResourceAsStream(image);
+		try (InputStream resourceAsStream = JButtonState.class.getResourceAsStream(image)) {
 			BufferedImage bufferedImage = ImageIO.read(resourceAsStream);
 			// the image holds four states side by side: default, over, selected, disabled
 			int i = 0;
