@@ -24,6 +24,8 @@ public class Service {
 			// running.
 			if (!isServiceRunning()) {
 				serviceStarted = consoleUtil.executeCommand("sc start " + serviceName, false);
+			} else {
+				serviceStarted = true;
 			}
 		}
 
@@ -58,17 +60,20 @@ public class Service {
 				// counts the lines of "sc query" containing RUNNING
 				String[] script = { "cmd.exe", "/c", "sc", "query", serviceName, "|", "find", "/C", "\"RUNNING\"" };
 				Process process = Runtime.getRuntime().exec(script);
+				process.getOutputStream().close();
+				process.getErrorStream().close();
 				InputStream is = process.getInputStream();
 				InputStreamReader streamReader = new InputStreamReader(is);
-				BufferedReader reader = new BufferedReader(streamReader);
-				String line = "";
-				String tmp;
-				while ((tmp = reader.readLine()) != null) {
-					line += tmp;
+				try (BufferedReader reader = new BufferedReader(streamReader)) {
+					String line = "";
+					String tmp;
+					while ((tmp = reader.readLine()) != null) {
+						line += tmp;
+					}
+					// "find /C" prints only the match count, so exactly one RUNNING line gives "1".
+					// Any other count, or an IOException, yields false.
+					return line.equals("1");
 				}
-				// "find /C" prints only the match count, so exactly one RUNNING line gives "1".
-				// Any other count, or an IOException, yields false.
-				return line.equals("1");
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
