@@ -22,8 +22,11 @@ public class AsyncJobConsumer {
 	public void close() {
 		try {
 			// Both closes share one catch: any JMSException is logged, never thrown to the caller.
-			consumer.close();
-			connection.close();
+			try {
+				consumer.close();
+			} finally {
+				connection.close();
+			}
 		} catch (JMSException e) {
 			log.error("AsynchronousJobConsumer - Erro ao fechar.", e);
 		}
