@@ -66,7 +66,7 @@ import org.hibernate.envers.RelationTargetAuditMode;
 @AuditoriaEventosTable
 @Getter
 @Setter
-@ToString
+@ToString(exclude = {"justificativaNaoPossuiCpf", "racacor", "tipoElegivel", "situacoesPresentes", "tipoMotivoInegibilidades"})
 public class CdsAvaliacaoElegibilidade implements Serializable {
 
     private static final long serialVersionUID = 1L;
