@@ -74,7 +74,7 @@ public class CypherStringType extends AbstractType<CypherString> {
 		}
 	}
 	
-	public String encrypt(String text) {
+	public synchronized String encrypt(String text) {
 		if (text == null) {
 			return null;
 		}
@@ -90,11 +90,11 @@ public class CypherStringType extends AbstractType<CypherString> {
 
 		} catch (Exception ex) {
 			ex.printStackTrace();
-			return null;
+			throw new IllegalStateException("Erro ao criptografar valor.", ex);
 		}
 	}
 	
-	public String decrypt(String text) {
+	public synchronized String decrypt(String text) {
 		if (text == null) {
 			return null;
 		}
