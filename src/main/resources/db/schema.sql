@@ -2337,6 +2337,14 @@ create table tb_condicoes_saude_auto (
 	primary key (co_seq_condicoes_saude_auto)
 );
 
+create table tb_consumo_alim_avaliacao (
+	co_seq_consumo_alim_avaliacao bigint not null,
+	ds_recomendacao text,
+	co_atend_prof bigint,
+	co_questionario_respondido bigint,
+	primary key (co_seq_consumo_alim_avaliacao)
+);
+
 create table tb_conduta_cuidado_compartilhd (
 	co_conduta_cuidado_compartilhd bigint not null,
 	no_conduta_cuidado_compartilhd varchar(70) not null,
@@ -9064,6 +9072,16 @@ create table tl_cidadao_grupo_ativ_col (
 	co_unico_cidadao_grupo varchar(255),
 	co_justifica_nao_possui_cpf int8,
 	primary key (co_seq_cidadao_grupo, rev)
+);
+
+create table tl_consumo_alim_avaliacao (
+	co_seq_consumo_alim_avaliacao int8 not null,
+	rev int8 not null,
+	revtype int2,
+	ds_recomendacao text,
+	co_atend_prof int8,
+	co_questionario_respondido int8,
+	primary key (co_seq_consumo_alim_avaliacao, rev)
 );
 
 create table tl_grupo_ativ_col (

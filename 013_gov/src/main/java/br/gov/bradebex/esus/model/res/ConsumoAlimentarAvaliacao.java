@@ -4,6 +4,7 @@ import br.gov.bradebex.esus.model.res.questionario.QuestionarioRespondido;
 import br.ufsc.bridge.pec.model.auditoria.AuditoriaEventosTable;
 
 import javax.persistence.Column;
+import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
@@ -25,6 +26,7 @@ import org.hibernate.envers.RelationTargetAuditMode;
  * keeps only the ids of AtendimentoProfissional and QuestionarioRespondido, so those classes need
  * no audit tables of their own.
  */
+@Entity
 @Audited(targetAuditMode = RelationTargetAuditMode.NOT_AUDITED)
 @AuditTable(value = "TL_CONSUMO_ALIM_AVALIACAO")
 @Table(name = "TB_CONSUMO_ALIM_AVALIACAO")
