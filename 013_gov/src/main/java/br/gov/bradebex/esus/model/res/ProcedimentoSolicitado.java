@@ -72,7 +72,7 @@ public class ProcedimentoSolicitado {
     @Column(name = "DT_EXECUCAO")
     private Date dataExecucao;
 
-    @Column(name = "DS_OBSERVACAO_EXECUCAO", nullable = false, length = 4000)
+    @Column(name = "DS_OBSERVACAO_EXECUCAO", length = 4000)
     private String observacaoExecucao;
 
     public Long getId() {
