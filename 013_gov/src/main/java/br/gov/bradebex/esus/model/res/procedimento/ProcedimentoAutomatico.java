@@ -29,15 +29,15 @@ import lombok.ToString;
 import org.hibernate.annotations.Type;
 
 /**
- * equals, hashCode and toString use every field, including the generated codigo and the three
- * sets. The hash therefore changes after persist or when a set changes.
+ * equals and hashCode use every field but the three sets, including the generated codigo, so the
+ * hash changes after persist; toString leaves out the three sets too, so no lazy set is read.
  */
 @Entity
 @Table(name = "TB_PROCED_AUTOMATICO")
 @Getter
 @Setter
-@ToString
-@EqualsAndHashCode
+@ToString(exclude = { "tiposAtendimento", "tiposConsultasOdonto", "tipoEncaminhamentosOdontos" })
+@EqualsAndHashCode(exclude = { "tiposAtendimento", "tiposConsultasOdonto", "tipoEncaminhamentosOdontos" })
 public class ProcedimentoAutomatico implements Serializable {
 
 	private static final String SEQUENCE_NAME = "SQ_PROCEDAUTOMATIC_COSEQPRCAUT";
