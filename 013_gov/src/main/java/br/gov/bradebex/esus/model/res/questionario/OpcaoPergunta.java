@@ -16,6 +16,8 @@ import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 import org.hibernate.envers.AuditTable;
 import org.hibernate.envers.Audited;
@@ -27,6 +29,8 @@ import org.hibernate.envers.RelationTargetAuditMode;
 @Table(name = "TB_QST_OPCAO_PERGUNTA")
 @AuditoriaEventosTable
 @Data
+@EqualsAndHashCode(of = "id")
+@ToString(of = "id")
 public class OpcaoPergunta {
 
     /**
