@@ -271,6 +271,7 @@ public abstract class DetailComponentFlexList<FORM extends Object>
 	public void setFieldValue(final List<FORM> entries) {
 		// A null list is ignored and the current rows stay.
 		if(entries != null){
+			this.editingEntryIndex = null;
 			this.flexList.setFieldValue(entries);
 		}
 	}
@@ -282,6 +283,7 @@ public abstract class DetailComponentFlexList<FORM extends Object>
 
 	@Override
 	public void clearFieldValue() {
+		this.editingEntryIndex = null;
 		this.flexList.clearFieldValue();
 	}
 
