@@ -351,7 +351,7 @@ public class TbCredencialIntegracao{
       																									    						builder.append(", dsEmail = ");
           					builder.append(this.getDsEmail());
       																									    						builder.append(", dsSenha = ");
-          					builder.append(this.getDsSenha());
+          					builder.append(this.getDsSenha() == null ? null : "****");
       																									    						builder.append(", dsUrlWebhookRegulacao = ");
           					builder.append(this.getDsUrlWebhookRegulacao());
       																									    						builder.append(", dtCriacao = ");

@@ -184,7 +184,7 @@ public class TbServidorSmtp {
 
         str.append( "coSeqServidorSmtp = " ).append( getCoSeqServidorSmtp() );
         str.append( ", dsEmail = " ).append( getDsEmail() );
-        str.append( ", dsSenha = " ).append( getDsSenha() );
+        str.append( ", dsSenha = " ).append( getDsSenha() == null ? null : "****" );
         str.append( ", dsUsuario = " ).append( getDsUsuario() );
         str.append( ", dtRegistro = " ).append( getDtRegistro() );
         str.append( ", noHost = " ).append( getNoHost() );

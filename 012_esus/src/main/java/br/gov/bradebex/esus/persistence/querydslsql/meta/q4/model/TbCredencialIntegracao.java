@@ -146,7 +146,7 @@ public class TbCredencialIntegracao {
         // Fields appear in declaration order, without the class name. A null field prints as
         // "null" through string concatenation, not as an empty value.
         return "coSeqCredencialIntegracao = " + coSeqCredencialIntegracao + ", " + "dsCpfCnpj = " + dsCpfCnpj
-                + ", " + "dsEmail = " + dsEmail + ", " + "dsSenha = " + dsSenha + ", " + "dsUrlWebhookRegulacao = "
+                + ", " + "dsEmail = " + dsEmail + ", " + "dsSenha = " + (dsSenha == null ? null : "****") + ", " + "dsUrlWebhookRegulacao = "
                 + dsUrlWebhookRegulacao + ", " + "dtCriacao = " + dtCriacao + ", " + "dtInativacao = " + dtInativacao
                 + ", " + "noCredencial = " + noCredencial + ", " + "noResponsavel = " + noResponsavel + ", "
                 + "noUsuario = " + noUsuario + ", " + "stAtivo = " + stAtivo + ", " + "tpPessoa = " + tpPessoa;

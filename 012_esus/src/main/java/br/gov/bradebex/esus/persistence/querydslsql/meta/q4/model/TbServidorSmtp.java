@@ -99,7 +99,7 @@ public class TbServidorSmtp {
 	public String toString() {
 		return "coSeqServidorSmtp = " + this.coSeqServidorSmtp +
 				", dsEmail = " + this.dsEmail +
-				", dsSenha = " + this.dsSenha +
+				", dsSenha = " + (this.dsSenha == null ? null : "****") +
 				", dsUsuario = " + this.dsUsuario +
 				", dtRegistro = " + this.dtRegistro +
 				", noHost = " + this.noHost +
