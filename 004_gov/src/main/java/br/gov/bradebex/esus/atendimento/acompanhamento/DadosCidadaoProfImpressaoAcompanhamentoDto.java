@@ -73,7 +73,7 @@ public class DadosCidadaoProfImpressaoAcompanhamentoDto
     {
         if(paisExterior != null)
         {
-            return EsusStringUtils.capitalizeNames(municipioExterior + " - " + paisExterior);
+            return EsusStringUtils.capitalizeNames(municipioExterior != null ? municipioExterior + " - " + paisExterior : paisExterior);
         }
         
         // The name is lower-cased before capitalizeNames so that names stored in upper case come
