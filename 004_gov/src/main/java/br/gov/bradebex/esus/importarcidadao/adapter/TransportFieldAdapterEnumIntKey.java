@@ -37,9 +37,8 @@ public class TransportFieldAdapterEnumIntKey<TE extends Enum<TE> & EnumIntKey> i
 
 	@Override
 	public TE toTransportValue(Integer dataValue) {
-		// The Integer is unboxed, so a null data value throws NullPointerException rather than
-		// returning null.
-		return getEnumValue(dataValue);
+		// The Integer is unboxed, so a null data value returns null before the lookup.
+		return dataValue == null ? null : getEnumValue(dataValue);
 	}
 
 	/**

@@ -37,9 +37,8 @@ public class TransportFieldAdapterEnumLongKey<TE extends Enum<TE> & EnumLongKey>
 
 	@Override
 	public TE toTransportValue(Long dataValue) {
-		// The Long is unboxed, so a null data value throws NullPointerException rather than
-		// returning null.
-		return getEnumValue(dataValue);
+		// The Long is unboxed, so a null data value returns null before the lookup.
+		return dataValue == null ? null : getEnumValue(dataValue);
 	}
 
 	/**
