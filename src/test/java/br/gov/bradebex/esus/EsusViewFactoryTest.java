@@ -25,7 +25,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * U4: the view factory builds registered views around a presenter proxy, hands back the
+ * The view factory builds registered views around a presenter proxy, hands back the
  * application's root, refuses unregistered views and turns a presenter's failure into an alert.
  */
 class EsusViewFactoryTest {

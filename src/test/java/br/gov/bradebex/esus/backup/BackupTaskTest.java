@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * B1 on the PostgreSQL of .ci/postgres (5433, esus) with the tools laid out by .ci/opt-esus.
+ * Runs on the PostgreSQL of .ci/postgres (5433, esus) with the tools laid out by .ci/opt-esus.
  */
 public class BackupTaskTest {
 

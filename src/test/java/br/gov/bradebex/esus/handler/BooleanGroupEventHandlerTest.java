@@ -10,7 +10,7 @@ import com.lantanor.faces.inputs.PeInput;
 import org.junit.jupiter.api.Test;
 
 /**
- * U5: check boxes kept in step by a BooleanGroupEventHandler, wired as the screens wire it (a
+ * Check boxes kept in step by a BooleanGroupEventHandler, wired as the screens wire it (a
  * PeDelegate to slotOnCheckBooleanGroup on VALUE_CHANGED).
  */
 class BooleanGroupEventHandlerTest {

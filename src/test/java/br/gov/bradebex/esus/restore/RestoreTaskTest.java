@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * B2 on the PostgreSQL of .ci/postgres. Restore replaces the database esus: each restore here takes back a backup of
+ * Runs on the PostgreSQL of .ci/postgres. Restore replaces the database esus: each restore here takes back a backup of
  * esus made seconds before, so esus keeps its schema and rows for the other tests.
  */
 class RestoreTaskTest {

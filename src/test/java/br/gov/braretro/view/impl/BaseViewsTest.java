@@ -70,7 +70,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * U2: the base views of 002 driving their presenters, with screens written on them the way the
+ * The base views driving their presenters, with screens written on them the way the
  * program's screens are.
  */
 class BaseViewsTest {

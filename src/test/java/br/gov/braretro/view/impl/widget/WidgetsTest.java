@@ -45,7 +45,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * U3: the screens' widgets on the toolkit stand-in: paginator, confirmation dialog, typed combo.
+ * The screens' widgets on the toolkit stand-in: paginator, confirmation dialog, typed combo.
  */
 class WidgetsTest {
 

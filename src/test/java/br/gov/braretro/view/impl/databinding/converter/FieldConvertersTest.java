@@ -14,7 +14,7 @@ import java.util.GregorianCalendar;
 import org.junit.jupiter.api.Test;
 
 /**
- * U1: the databinding converters of the screens, both ways, on values and on empty input.
+ * The databinding converters of the screens, both ways, on values and on empty input.
  */
 class FieldConvertersTest {
 

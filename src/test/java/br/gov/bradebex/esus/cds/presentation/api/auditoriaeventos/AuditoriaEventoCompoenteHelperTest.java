@@ -8,7 +8,7 @@ import com.lantanor.faces.PeFacesApplication;
 import org.junit.jupiter.api.Test;
 
 /**
- * U6: the audit text of a request comes from the client's address and user agent.
+ * The audit text of a request comes from the client's address and user agent.
  */
 class AuditoriaEventoCompoenteHelperTest {
 
