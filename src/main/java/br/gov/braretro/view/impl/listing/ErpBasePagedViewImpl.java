@@ -272,7 +272,7 @@ public abstract class ErpBasePagedViewImpl<PRESENTER extends ErpBasePagedPresent
 	protected KEY loadKey() throws T10ErrorException {
 		KEY key=getKey();		
 		if(withFilterBar) 
-			key.setSeletor(filterBar.getFieldValue_2());
+			key.setSeletor(filterBar.getFieldValue());
 		return key;		
 	}
 	

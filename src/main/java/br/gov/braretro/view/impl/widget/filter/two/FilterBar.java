@@ -39,7 +39,7 @@ public abstract class FilterBar<SELETOR extends BasePageSeletor> extends PeVerti
 	protected List<FilterPanelComponent> filterComponentList;
 	/**
 	 * Stays null until render() runs. Until then fillFilter is a no-op, and
-	 * configureStatusFilterBar and getFieldValue_2 throw.
+	 * configureStatusFilterBar and getFieldValue throw.
 	 */
 	protected FilterBar2<SELETOR> filterBar2;
 	protected Class<SELETOR> seletorClass;
@@ -269,7 +269,7 @@ public abstract class FilterBar<SELETOR extends BasePageSeletor> extends PeVerti
 		filterBar2.configureStatusFilterBar();
 	}
 
-	public SELETOR getFieldValue_2() {
+	public SELETOR getFieldValue() {
 		// Unchecked cast: the panel's value is returned as SELETOR without a check.
 		return (SELETOR) filterBar2.getExpandedPanel().getFieldValue();
 	}
