@@ -90,7 +90,7 @@ public abstract class BaseRowFormField<ROW_TYPE> extends AbstractHorizontalCompo
     @Override
     public void setMinHeight(int minHeight) {
         super.setMinHeight(minHeight);
-        ((PeHorizontalPanel) mainPanel).setMinHeight(minHeight);
+        mainPanel.setMinHeight(minHeight);
     }
 
     /**

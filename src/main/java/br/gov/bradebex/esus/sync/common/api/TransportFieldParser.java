@@ -38,7 +38,7 @@ public abstract class TransportFieldParser<T, D> {
 			}
 		}
 
-		fieldStructure.setAdapter((TransportFieldAdapter) getAdapter(field, annotation, converter));
+		fieldStructure.setAdapter(getAdapter(field, annotation, converter));
 		return fieldStructure;
 	}
 

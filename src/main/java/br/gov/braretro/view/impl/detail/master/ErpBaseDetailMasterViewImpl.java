@@ -483,7 +483,7 @@ public abstract class ErpBaseDetailMasterViewImpl<PRESENTER extends ErpBaseDetai
 	 */
 	@Override
 	public MASTER_FORM fillOut() {
-		final MASTER_FORM form = (MASTER_FORM) super.fillOut();
+		final MASTER_FORM form = super.fillOut();
 
 		// Adiciona todas as fichas que existirem na FlexList
 		form.setChildList(this.childList);

@@ -1,6 +1,5 @@
 package br.gov.braretro.view.impl.widget.filter.two;
 
-import br.gov.braretro.common.databinding.FilterStatusConverter;
 import br.gov.braretro.common.enums.style.EsusImage;
 import br.gov.braretro.presentation.api.widget.filter.FilterPanel;
 import br.gov.braretro.view.impl.enums.style.EsusButton;
@@ -214,8 +213,7 @@ public abstract class FilterBar2<SELETOR> extends PeVerticalPanel {
 	private String getStatus(FilterPanelComponent component) {
 
 		if (component.getStatusConverter() != null) {
-			// Raw cast: the converter's view type is not known here.
-			return ((FilterStatusConverter) component.getStatusConverter()).getStatus(component.getFormField().getFieldValue());
+			return component.getStatusConverter().getStatus(component.getFormField().getFieldValue());
 		} else {
 			return StringUtils.castToString(component.getFormField().getFieldValue());
 		}
@@ -225,7 +223,7 @@ public abstract class FilterBar2<SELETOR> extends PeVerticalPanel {
 	private String getStatusTruncate(FilterPanelComponent component) {
 
 		if (component.getStatusConverter() != null) {
-			return StringUtils.truncateWords(((FilterStatusConverter) component.getStatusConverter()).getStatus(component.getFormField().getFieldValue()),
+			return StringUtils.truncateWords(component.getStatusConverter().getStatus(component.getFormField().getFieldValue()),
 					STATUS_TRUNCATE_ONE_FILTER, "...");
 		} else {
 			return StringUtils.truncateWords(StringUtils.castToString(component.getFormField().getFieldValue()), STATUS_TRUNCATE_ONE_FILTER, "...");
