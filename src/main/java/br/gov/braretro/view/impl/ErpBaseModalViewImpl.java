@@ -43,8 +43,7 @@ public abstract class ErpBaseModalViewImpl<PRESENTER extends ErpBasePresenter, P
         // initializeModal must leave modal non-null, or the listener registration below fails.
         super.render(param);
         initializeModal();
-        // 10003: evento de clique no botão fechar da modal
-        modal.addEventListener(10003, new PeDelegate(this, "slotOnFecharClicked"));
+        modal.addEventListener(BaseModal.ON_FECHAR_CLICKED, new PeDelegate(this, "slotOnFecharClicked"));
     }
 
 

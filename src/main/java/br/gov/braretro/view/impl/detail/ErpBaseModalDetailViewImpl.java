@@ -33,12 +33,11 @@ public abstract class ErpBaseModalDetailViewImpl<PRESENTER extends ErpBaseDetail
         // Runs after the base render, so fieldBinder already exists when the subclass builds the
         // modal.
         this.modal = initializeModal();
-        // modal events: 10003 close, 10001 cancel, 10002 save
-        modal.addEventListener(10003, new PeDelegate(this, "slotOnFecharClicked"));
+        modal.addEventListener(BaseModal.ON_FECHAR_CLICKED, new PeDelegate(this, "slotOnFecharClicked"));
         // Cancel and save are wired only in APPEND and EDIT. In other modes only close responds.
         if (ModePath.APPEND == this.param.getMode() || ModePath.EDIT == this.param.getMode()) {
-            modal.addEventListener(10001, new PeDelegate(this, "slotOnCancelClicked"));
-            modal.addEventListener(10002, new PeDelegate(this, "slotOnSaveClicked"));
+            modal.addEventListener(BaseModal.ON_CANCEL_CLICKED, new PeDelegate(this, "slotOnCancelClicked"));
+            modal.addEventListener(BaseModal.ON_SAVE_CLICKED, new PeDelegate(this, "slotOnSaveClicked"));
         }
     }
 

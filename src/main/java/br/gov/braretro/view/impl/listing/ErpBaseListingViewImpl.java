@@ -113,8 +113,7 @@ public abstract class ErpBaseListingViewImpl<PRESENTER extends ErpBaseListingPre
 		final FlexList.Attributes attrs = new FlexList.Attributes();
 		attrs.setParentClassName(this.getClass().getSimpleName());
 		attrs.setPaginator(this.paginator);
-		// 11002: add-button click event
-		attrs.setEventListener(11002, new PeDelegate(this, "slotOnAddClick"));
+		attrs.setEventListener(FlexList.ADD_CLICK, new PeDelegate(this, "slotOnAddClick"));
 		attrs.setRowSeparatorLine(false);
 		// Headers with blank text get no caption, but their row data is still attached. The header
 		// captions and the row columns can therefore differ in number.

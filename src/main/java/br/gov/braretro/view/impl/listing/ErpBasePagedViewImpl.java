@@ -133,7 +133,7 @@ public abstract class ErpBasePagedViewImpl<PRESENTER extends ErpBasePagedPresent
 		paginatorAttrs.setPeId(this.getClass().getSimpleName());
 		paginatorAttrs.setPaginatorLength(10);
 		paginatorAttrs
-				.setEventListener(11001, new PeDelegate(this, "slotOnPageChange"));
+				.setEventListener(Paginator.PAGE_CHANGE, new PeDelegate(this, "slotOnPageChange"));
 		// Built before createMainContent runs, so that content sees a non-null paginator. It is
 		// not added to main here.
 		paginator = new Paginator(paginatorAttrs);
@@ -201,8 +201,8 @@ public abstract class ErpBasePagedViewImpl<PRESENTER extends ErpBasePagedPresent
 	}
 	protected FilterBar2.Attributes defaultFilterBarAttributes() {
 		FilterBar2.Attributes attrs = new FilterBar2.Attributes();
-		// Event 10007 is bound to slotOnFilterApply by method name.
-		attrs.addEventListener(10007, new PeDelegate(this, "slotOnFilterApply"));  
+		// The filter event is bound to slotOnFilterApply by method name.
+		attrs.addEventListener(FilterBar2.ON_FILTER, new PeDelegate(this, "slotOnFilterApply"));  
 		return attrs;
 	}
 	protected <TYPE> void stashFilterComponent(MetaField<TYPE> fieldConstant) {

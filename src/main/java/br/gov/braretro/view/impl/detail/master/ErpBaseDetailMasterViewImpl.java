@@ -428,8 +428,8 @@ public abstract class ErpBaseDetailMasterViewImpl<PRESENTER extends ErpBaseDetai
 		flexListAttrs.getWidgetListAttrs().setRowSeparatorLine(false);
 		flexListAttrs.getWidgetListAttrs().setOverflow(PeComposite.Overflow.AUTO);
 
-		// Event 11002 from the list goes to slotOnAddClick, which is resolved by method name.
-		flexListAttrs.setEventListener(11002, new PeDelegate(this, "slotOnAddClick"));
+		// The list's add event goes to slotOnAddClick, which is resolved by method name.
+		flexListAttrs.setEventListener(FlexList2.ADD_CLICK, new PeDelegate(this, "slotOnAddClick"));
 		flexListAttrs.setParentClassName(this.getClass().getSimpleName());
 		// The "+" button exists only outside read-only mode.
 		flexListAttrs.setShowAddButton(!this.param.isReadOnly());

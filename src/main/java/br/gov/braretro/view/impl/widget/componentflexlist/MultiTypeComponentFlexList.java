@@ -180,9 +180,9 @@ extends PeVerticalPanel implements WidgetFormField<List<ENTRY>> {
     protected <E extends Row.Attributes> E addDefaultRowAttributes(final E attrs, final ENTRY entry) {
         // The key set here is what slotOnRemoveClicked reads back as "key".
         attrs.setKey(entry);
-        // The handler is found by the name string, and 11000 is the row click event. Rows call
-        // slotListingClickHandler even though it is private.
-        attrs.addEventListener(11000, new PeDelegate(this, "slotListingClickHandler"));
+        // The handler is found by the name string. Rows call slotListingClickHandler even though
+        // it is private.
+        attrs.addEventListener(Row.ROW_CLICK, new PeDelegate(this, "slotListingClickHandler"));
         attrs.setSkin(EsusBorder.SQUARE_TRANSPARENT_GRAY);
         attrs.setParentClass(entry.getClass().getSimpleName());
         // The current row count is the index the new row will take, for example 3 when three rows

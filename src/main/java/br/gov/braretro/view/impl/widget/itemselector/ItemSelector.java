@@ -89,7 +89,7 @@ public abstract class ItemSelector<ENTRY> extends PeVerticalPanel {
 				Row.Attributes rowAttrs = new Row.Attributes();
 				// The handler is bound by its name as a string, so renaming
 				// slotListingClickHandler means updating this literal.
-				rowAttrs.setEventListener(11000, new PeDelegate(ItemSelector.this, "slotListingClickHandler"));
+				rowAttrs.setEventListener(Row.ROW_CLICK, new PeDelegate(ItemSelector.this, "slotListingClickHandler"));
 				rowAttrs.addText(getDescription(entry), 100.0, 70, false);
 				
 				// readOnly is read only when a row is created, so setReadOnly affects rows built

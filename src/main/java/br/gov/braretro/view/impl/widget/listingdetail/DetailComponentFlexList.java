@@ -219,7 +219,7 @@ public abstract class DetailComponentFlexList<FORM extends Object>
 		flexListAttrs.getWidgetListAttrs().setOverflow(PeComposite.Overflow.AUTO);
 		// Bound by method name as a string, so renaming slotOnAddClick means updating this
 		// literal.
-		flexListAttrs.setEventListener(11002, new PeDelegate(this, "slotOnAddClick"));
+		flexListAttrs.setEventListener(FlexList2.ADD_CLICK, new PeDelegate(this, "slotOnAddClick"));
 		flexListAttrs.setParentClassName(this.getClass().getSimpleName());
 		flexListAttrs.setShowAddButton(!readOnly);
 		return flexListAttrs;
