@@ -76,7 +76,7 @@ public class MainWindow extends JFrame implements Notify {
 		contentPane.setLayout(null);
 		// Called after setSize so the window is centred at its final size.
 		setLocationRelativeTo(null);
-		Font font2 = new Font("Lato", Font.PLAIN, 12);
+		Font labelFont = new Font("Lato", Font.PLAIN, 12);
 		// Closing is routed through the windowClosing listener below, which disposes only when no
 		// task runs.
 		setDefaultCloseOperation(WindowConstants.DO_NOTHING_ON_CLOSE);
@@ -122,7 +122,7 @@ public class MainWindow extends JFrame implements Notify {
 		
 		JLabel labelExclusiva = new JLabel(
 				"<html>Esta ferramenta é exclusiva do e-SUS APS configurado com banco de dados Postgres.<html>");
-		labelExclusiva.setFont(font2);
+		labelExclusiva.setFont(labelFont);
 		labelExclusiva.setBounds(alignRight, 130, 500, 40);
 		contentPane.add(labelExclusiva);
 		
@@ -139,13 +139,13 @@ public class MainWindow extends JFrame implements Notify {
 				"<html>Para realizar a restauração do banco de dados é necessário parar o serviço do e-SUS APS. "
 				+ "A ferramenta realiza esta tarefa automaticamente. Porém, o sistema ficará inacessível até que o processo seja concluído.</html>");
 		labelWarningService.setBounds(12, 0, 478, 64);
-		labelWarningService.setFont(font2);
+		labelWarningService.setFont(labelFont);
 		labelWarningService.setBackground(Color.YELLOW);
 		labelWarningService.setIcon(new ImageIcon(MainWindow.class.getResource(ImagePath.ALERT_ICON.getPath())));
 		panelWarningService.add(labelWarningService);
 		
 		lblCaminhoDoBackup = new JLabel(pastaDestinoBackupMsg);
-		lblCaminhoDoBackup.setFont(font2);
+		lblCaminhoDoBackup.setFont(labelFont);
 		lblCaminhoDoBackup.setBounds(alignRight, 245, 500, 25);
 		contentPane.add(lblCaminhoDoBackup);
 
@@ -175,12 +175,12 @@ public class MainWindow extends JFrame implements Notify {
 		btnCreate.setBounds(250, 310, 200, 61);
 		contentPane.add(btnCreate);
 		
-		JSeparator separator_1 = new JSeparator();
-		separator_1.setBounds(12, 406, 597, 3);
-		contentPane.add(separator_1);
+		JSeparator separatorBottom = new JSeparator();
+		separatorBottom.setBounds(12, 406, 597, 3);
+		contentPane.add(separatorBottom);
 		
 		lblNotify = new JLabel("");
-		lblNotify.setFont(font2);
+		lblNotify.setFont(labelFont);
 		lblNotify.setBounds(alignRight, 370, 490, 25);
 		contentPane.add(lblNotify);
 		
