@@ -128,9 +128,9 @@ public class NosFormValidator extends NosFormBaseValidator {
 	}
 
 	/**
-	 * Rejects the link when it contains the address of any local network interface. The comparison
-	 * is made after lower-casing and removing the schemes and the /services and /esus segments. A
-	 * failure to list the interfaces also rejects the link.
+	 * Rejects the link when its host part equals the address of any local network interface. The
+	 * comparison is made after lower-casing and removing the schemes and the /services and /esus
+	 * segments. A failure to list the interfaces also rejects the link.
 	 */
 	private void verifyLocalIp(final String address) throws T10InvalidFieldValueException {
 
