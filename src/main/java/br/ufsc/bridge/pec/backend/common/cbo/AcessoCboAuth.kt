@@ -107,10 +107,10 @@ class AcessoCboAuth {
 
     /**
      * Several codes sit in more than one group: the TSB and nursing codes also appear under
-     * NIVEL_MEDIO, and 515105 is under both NIVEL_MEDIO and ACS. A HashMap does not keep
-     * declaration order.
+     * NIVEL_MEDIO, and 515105 is under both NIVEL_MEDIO and ACS. The map keeps declaration
+     * order.
      */
-    private val mapping: Map<AcessoCbo, List<String>> = hashMapOf(
+    private val mapping: Map<AcessoCbo, List<String>> = linkedMapOf(
       AcessoCbo.AUXILIAR_OU_TECNICO_ENFERMAGEM to AUX_OU_TEC_ENFERMAGEM.toList(),
       AcessoCbo.CIRURGIAO_DENTISTA to CIRURGIAO_DENTISTA,
       AcessoCbo.ENFERMEIRO to ENFERMEIRO,
@@ -163,8 +163,8 @@ class AcessoCboAuth {
     fun getGrupoCbo() = this.mapping
 
     /**
-     * Matches exact codes only. For a code in several groups, the result depends on HashMap
-     * iteration order, not on declaration order. Returns null when no group lists the code.
+     * Matches exact codes only. For a code in several groups, the first group declared wins.
+     * Returns null when no group lists the code.
      */
     fun getAcessoCboByCbo(cbo2002: String): AcessoCbo? {
       return this.mapping.entries

@@ -8,6 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import br.ufsc.bridge.pec.backend.common.cbo.AcessoCboAuth.AcessoCbo;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 class AcessoCboAuthTest {
@@ -16,6 +19,9 @@ class AcessoCboAuthTest {
 	void acessoPeloCodigoEPeloPrefixo() {
 		assertEquals(AcessoCbo.ENFERMEIRO, AcessoCboAuth.Companion.getAcessoCboByCbo("223505"));
 		assertNull(AcessoCboAuth.Companion.getAcessoCboByCbo("999999"));
+		// um código de vários grupos fica no primeiro declarado, a cada início
+		assertEquals(List.of(AcessoCbo.values()), new ArrayList<>(AcessoCboAuth.Companion.getGrupoCbo().keySet()));
+		assertEquals(AcessoCbo.TSB, AcessoCboAuth.Companion.getAcessoCboByCbo("322405"));
 		assertTrue(AcessoCboAuth.Companion.hasAccessByCbo("225125", AcessoCbo.MEDICO));
 		// um código listado também vale como prefixo
 		assertTrue(AcessoCboAuth.Companion.hasAccessByCbo("2251251", AcessoCbo.ENFERMEIRO, AcessoCbo.MEDICO));
