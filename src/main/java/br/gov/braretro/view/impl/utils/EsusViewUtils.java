@@ -17,7 +17,7 @@ import com.lantanor.faces.structs.PeHorizontalAlignment;
 import com.lantanor.faces.structs.PeVerticalAlignment;
 import com.obdelix.seriet10.passiveview.View;
 
-import java.text.SimpleDateFormat;
+import org.apache.commons.lang3.time.FastDateFormat;
 
 /**
  * Layout helpers that wrap content in FieldSetPanel frames and walk widget trees to change state
@@ -31,8 +31,8 @@ public class EsusViewUtils {
      * The pattern is a two-digit day, a two-digit month and a four-digit year, separated by
      * slashes. The constant below adds 24-hour hours and minutes.
      */
-    public static final SimpleDateFormat FORMATO_DATA = new SimpleDateFormat("dd/MM/yyyy");
-    public static final SimpleDateFormat FORMATO_DATA_HORARIO = new SimpleDateFormat("dd/MM/yyyy HH:mm");
+    public static final FastDateFormat FORMATO_DATA = FastDateFormat.getInstance("dd/MM/yyyy");
+    public static final FastDateFormat FORMATO_DATA_HORARIO = FastDateFormat.getInstance("dd/MM/yyyy HH:mm");
 
     /**
      * Frame with no caption. Null is passed through to FieldSetPanel.
