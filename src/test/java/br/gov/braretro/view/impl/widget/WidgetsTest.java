@@ -18,11 +18,15 @@ import br.gov.braretro.common.row.action.RowButtonStatus;
 import br.gov.braretro.common.row.action.RowFunction;
 import br.gov.braretro.common.enums.mode.ModePath;
 import br.gov.braretro.view.impl.ErpBaseViewImpl;
+import br.gov.braretro.view.impl.enums.style.EsusButton;
 import br.gov.braretro.view.impl.helper.notification.DialogHelper;
+import br.gov.braretro.view.impl.utils.notification.EsusMessages;
 import br.gov.braretro.view.impl.widget.flexlist.button.panel.RowButtonPanel;
 import br.gov.braretro.view.impl.widget.paginator.Paginator;
 import br.gov.braretro.view.impl.widget.typedcombo.TypedComboInput;
 
+import com.lantanor.core.PeDelegate;
+import com.lantanor.core.PeEventObject;
 import com.lantanor.faces.PeComposite;
 import com.lantanor.faces.PeFacesApplication;
 import com.lantanor.faces.PeLabel;
@@ -158,6 +162,24 @@ class WidgetsTest {
 				.anyMatch(w -> w instanceof PeLabel && "Deseja cancelar a edição?".equals(((PeLabel) w).getHtml())));
 		button(cancelamento, "Sim").fireEvent(GwtBootstrapButton.CLICK);
 		assertEquals("yes", answer.answer);
+	}
+
+	static class Fechamento {
+
+		final List<Object> clicados = new ArrayList<>();
+
+		void fechou(PeEventObject event) {
+			clicados.add(event.getValues().get(EsusMessages.PARAM_CLICKED));
+		}
+	}
+
+	@Test
+	void dialogWithADelegateHearsTheClickedButtonOnce() {
+		Fechamento fechamento = new Fechamento();
+		EsusMessages.showDialog("Atenção", "Deseja salvar?", EsusMessages.Icon.WARNING, new EsusButton[] { EsusButton.SIM, EsusButton.NAO },
+				new PeDelegate(fechamento, "fechou"));
+		button(app.getOpenModals().get(0), "Não").fireEvent(GwtBootstrapButton.CLICK);
+		assertEquals(List.of("Não"), fechamento.clicados);
 	}
 
 	static class Pessoa {

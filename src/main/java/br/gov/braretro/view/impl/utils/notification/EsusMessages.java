@@ -549,6 +549,8 @@ public class EsusMessages {
 
 				if (parent instanceof PeWindow) {
 					PeWindow dialog = (PeWindow)parent;
+					// the click calls closeListener below, with the button; CLOSE must not call it first
+					dialog.removeEventListener(PeWindow.CLOSE, closeListener);
 					dialog.close();
 				}
 
