@@ -21,6 +21,8 @@ import br.gov.braretro.view.impl.ErpBaseViewImpl;
 import br.gov.braretro.view.impl.enums.style.EsusButton;
 import br.gov.braretro.view.impl.helper.notification.DialogHelper;
 import br.gov.braretro.view.impl.utils.notification.EsusMessages;
+import br.gov.braretro.view.impl.widget.componentflexlist.ComponentFlexList;
+import br.gov.braretro.view.impl.widget.flexlist.FlexList;
 import br.gov.braretro.view.impl.widget.flexlist.button.panel.RowButtonPanel;
 import br.gov.braretro.view.impl.widget.paginator.Paginator;
 import br.gov.braretro.view.impl.widget.typedcombo.TypedComboInput;
@@ -35,6 +37,8 @@ import com.lantanor.faces.PeWidget;
 import com.lantanor.faces.structs.PeVisibility;
 import com.lantanor.faces.PeWindow;
 import com.lantanor.faces.bootstrap.control.GwtBootstrapButton;
+import com.lantanor.faces.core.api.WidgetFormField;
+import com.lantanor.faces.inputs.PeTextInput;
 import com.lantanor.faces.providers.PeDataProvider;
 import com.obdelix.seriet10.common.types.PageDTO;
 import com.obdelix.seriet10.passiveview.action.YesNoAction;
@@ -180,6 +184,44 @@ class WidgetsTest {
 				new PeDelegate(fechamento, "fechou"));
 		button(app.getOpenModals().get(0), "Não").fireEvent(GwtBootstrapButton.CLICK);
 		assertEquals(List.of("Não"), fechamento.clicados);
+	}
+
+	static class Lista extends ComponentFlexList<PeLabel, String> {
+
+		@Override
+		protected WidgetFormField<String> createComponent() {
+			return new PeTextInput(new PeTextInput.Attributes());
+		}
+
+		@Override
+		protected PeLabel createRow(String entry) {
+			return new PeLabel(entry);
+		}
+
+		@Override
+		protected void updateRow(PeLabel row, String value) {
+		}
+
+		@Override
+		protected FlexList.Attributes createAttributesFlexList() {
+			return new FlexList.Attributes();
+		}
+
+		@Override
+		protected boolean compareEntries(String value, String entity) {
+			return false;
+		}
+	}
+
+	@Test
+	void componentFlexListOffersAddOnlyWhenEditable() {
+		Lista editavel = new Lista();
+		editavel.initialize();
+		Lista somenteLeitura = new Lista();
+		somenteLeitura.setReadOnly(true);
+		somenteLeitura.initialize();
+		assertTrue(tree(editavel).stream().anyMatch(w -> w instanceof GwtBootstrapButton && "Adicionar".equals(((GwtBootstrapButton) w).getText())));
+		assertFalse(tree(somenteLeitura).stream().anyMatch(w -> w instanceof GwtBootstrapButton));
 	}
 
 	static class Pessoa {

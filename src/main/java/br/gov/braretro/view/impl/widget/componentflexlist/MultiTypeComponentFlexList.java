@@ -198,7 +198,7 @@ extends PeVerticalPanel implements WidgetFormField<List<ENTRY>> {
         flexListAttrs.setRowsSkin(EsusBorder.SQUARE_TRANSPARENT_GRAY);
         // readOnly is read only at this point, so setReadOnly has to be called before initialize
         // to take effect here.
-        flexListAttrs.setShowAddButton(this.readOnly);
+        flexListAttrs.setShowAddButton(!this.readOnly);
         flexListAttrs.setParentClassName(this.getClass().getSimpleName());
         this.flexList = new FlexList<WIDGET, ENTRY>(flexListAttrs) {
             @Override
